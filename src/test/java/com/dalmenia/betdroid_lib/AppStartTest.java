@@ -1,0 +1,37 @@
+package com.dalmenia.betdroid_lib;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+
+import com.dalmenia.betdroid_lib.brandconfig.AppConfig;
+import com.dalmenia.betdroid_lib.slidergame.SliderGameConfigData;
+import com.dalmenia.betdroid_lib.ui.activity.HomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    @Test
+    public void homeActivityStartsWithTheShippedSettings() {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertTrue(activity.findViewById(R.id.home_root).isShown());
+        SliderGameConfigData config = AppConfig.instance().getSliderGameConfig();
+        assertTrue(config.isEnable());
+        assertEquals("127.0.0.1", config.getSliderGameServerIP());
+        assertEquals("ws://127.0.0.1:17003/rtms", config.getRTMSServerURL());
+    }
+
+    @Test
+    public void supportedGamesFollowTheConfiguredOrder() {
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        SliderGameConfigData config = AppConfig.instance().getSliderGameConfig();
+        assertArrayEquals(new int[] {1, 2, 3}, config.getSupportedGameTypes("gb"));
+        assertArrayEquals(new int[] {1, 2}, config.getSupportedGameTypes("DE"));
+        assertEquals(0, config.getSupportedGamesList("FR").size());
+    }
+}
