@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.dalmenia.betdroid_lib.brandconfig.AppConfig;
 import com.dalmenia.betdroid_lib.ui.activity.HomeActivity;
 
 import org.junit.Test;
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import standins.GameServerStandIn;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -33,6 +35,10 @@ import java.time.Duration;
 public class AppLauncher {
     @Test
     public void launch() throws Exception {
+        AppConfig config = AppConfig.instance();
+        GameServerStandIn gameServer = new GameServerStandIn(
+                Integer.parseInt(config.getSliderGameConfig().getSliderGameServerPort()),
+                config.getString("signIn.ssoKey"), Long.parseLong(config.getString("signIn.balance")));
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
         long seconds = Long.getLong("launch.seconds", 10);
         for (long i = 0; i < seconds * 10; i++) {
@@ -50,6 +56,7 @@ public class AppLauncher {
         }
         System.out.println("screenshot: " + png.getAbsolutePath());
         controller.pause().stop().destroy();
+        gameServer.close();
     }
 
     private static void print(View view, String indent) {

@@ -68,9 +68,12 @@ public class AppConfig {
         }
     }
 
-    /** A top-level string setting, such as a server address; null when absent. */
-    public String getString(String key) {
-        JsonElement value = settings.get(key);
+    /** A string setting by its dotted path, such as "signIn.ssoKey"; null when absent. */
+    public String getString(String path) {
+        JsonElement value = settings;
+        for (String key : path.split("\\.")) {
+            value = value != null && value.isJsonObject() ? value.getAsJsonObject().get(key) : null;
+        }
         return value == null || value.isJsonNull() ? null : value.getAsString();
     }
 

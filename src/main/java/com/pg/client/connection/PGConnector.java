@@ -203,6 +203,11 @@ public class PGConnector implements IPGConnector {
 	}
 
 	@Override
+	public IPGConnectorDelegate getDelegate() {
+		return PGConnector.delegate;
+	}
+
+	@Override
 	public void setLogLevel(int level) {
 		logLevel = level;
 	}

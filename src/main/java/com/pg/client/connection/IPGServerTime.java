@@ -1,0 +1,5 @@
+package com.pg.client.connection;
+
+public interface IPGServerTime {
+    long getTimeForPeer(int peerId);
+}
