@@ -18,7 +18,7 @@ import okhttp3.WebSocketListener
 class Client(private val options: RTMOptions, private val listener: RTMClientListener) : WebSocketListener(), RTMClient {
     private val client = OkHttpClient()
     private var webSocket: WebSocket? = null
-    private var params: MutableMap<String, Any> = mutableMapOf()
+    private var params: Map<String, Any?> = mutableMapOf()
     private var tags: MutableSet<String> = mutableSetOf()
     private var state = ConnectionState.DISCONNECTED
     private var healthCheckTimer: Timer? = null
@@ -95,7 +95,7 @@ class Client(private val options: RTMOptions, private val listener: RTMClientLis
         healthCheckTimer = null
     }
 
-    override fun connect(params: MutableMap<String, Any>) {
+    override fun connect(params: Map<String, Any?>) {
         // Params are kept so every reopened socket sends the same connect payload from onOpen.
         // While CONNECTING or CONNECTED, this call only replaces them.
         this.params = params

@@ -2,11 +2,11 @@ package com.brabelio.rtms.client
 
 interface RTMClient {
 
-  fun connect(params: MutableMap<String, Any?>)
+  fun connect(params: Map<String, Any?>)
   fun close()
 
-  fun subscribe(tags: Array<String>)
-  fun unsubscribe(tags: Array<String>)
+  fun subscribe(vararg tags: String)
+  fun unsubscribe(vararg tags: String)
 
   companion object CREATOR {
     // Factory that returns the Client implementation for these options and this listener.

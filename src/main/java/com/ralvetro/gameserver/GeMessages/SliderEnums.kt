@@ -145,18 +145,20 @@ class SliderEnums {
      * The title is a var on a shared enum constant, so changing it changes the label for every use
      * in the process.
      */
-    enum class ErrorActionTitle(var ttitle: String) {
+    enum class ErrorActionTitle(@get:JvmName("ttitleValue") var ttitle: String) {
         OK("OK"),
-        CLOSE("CLOSE"),
+        CLOSE("CLOSE");
+        fun getTtitle() = ttitle
     }
 
 
     /**
      * The codes run 1 to 3 while ordinals run 0 to 2, so ordinal cannot stand in for errorType.
      */
-    enum class ErrorActionType(var errorType: Int) {
+    enum class ErrorActionType(@get:JvmName("errorTypeValue") var errorType: Int) {
         CLOSE(1),
         DISMISS(2),
-        RELOAD(3),
+        RELOAD(3);
+        fun getErrorType() = errorType
     }
 }

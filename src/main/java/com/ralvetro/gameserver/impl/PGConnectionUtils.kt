@@ -14,15 +14,24 @@ import com.ralvetro.slidergame.model.slidemenu.SliderAuthorize
  * Process-wide holder; every nullable field stays null until something assigns it.
  */
 object PGConnectionUtils {
+    @get:JvmName("sliderAuthorizeValue") @set:JvmName("sliderAuthorizeValue")
     var sliderAuthorize: SliderAuthorize? = null
+    @get:JvmName("sliderAppSideMessagesValue") @set:JvmName("sliderAppSideMessagesValue")
     var sliderAppSideMessages: SliderAppSideMessages? = null
+    @get:JvmName("enableDisableSliderFeaturesConfigValue") @set:JvmName("enableDisableSliderFeaturesConfigValue")
     var enableDisableSliderFeaturesConfig: EnableDisableSliderFeaturesConfig? = null
+    @get:JvmName("rCPUGameInitResponseValue") @set:JvmName("rCPUGameInitResponseValue")
     var rCPUGameInitResponse: RCPUGameInitResponse? = null
+    @get:JvmName("dynaconSupportedGamesListValue") @set:JvmName("dynaconSupportedGamesListValue")
     var dynaconSupportedGamesList: List<String>? = null
+    @get:JvmName("rCPUDialogBrandColorsValue") @set:JvmName("rCPUDialogBrandColorsValue")
     var rCPUDialogBrandColors: RCPUDialogBrandColors? = null
+    @get:JvmName("gameListDataValue") @set:JvmName("gameListDataValue")
     var gameListData: List<GameMetaData>? = null
+    @get:JvmName("sGRegulatoryPopupContentValue") @set:JvmName("sGRegulatoryPopupContentValue")
     var sGRegulatoryPopupContent: SGRegulatoryPopupContent? = null
     var sGRCPUPopupContent: SGRCPUPopupContent? = null
+    @get:JvmName("winLossSessionAvailableValue") @set:JvmName("winLossSessionAvailableValue")
     var isWinLossSessionAvailable = false
     var isUseKYCPending = false
 
@@ -30,6 +39,26 @@ object PGConnectionUtils {
      * Returns true when the config is missing or screen-name validation is off. Otherwise the name
      * must be non-empty and must not be the text "null" in any case.
      */
+    // Kotlin callers use the accessor names as Java does
+    fun getSliderAuthorize() = sliderAuthorize
+    fun setSliderAuthorize(value: SliderAuthorize?) { sliderAuthorize = value }
+    fun getSliderAppSideMessages() = sliderAppSideMessages
+    fun setSliderAppSideMessages(value: SliderAppSideMessages?) { sliderAppSideMessages = value }
+    fun getEnableDisableSliderFeaturesConfig() = enableDisableSliderFeaturesConfig
+    fun setEnableDisableSliderFeaturesConfig(value: EnableDisableSliderFeaturesConfig?) { enableDisableSliderFeaturesConfig = value }
+    fun getRCPUGameInitResponse() = rCPUGameInitResponse
+    fun setRCPUGameInitResponse(value: RCPUGameInitResponse?) { rCPUGameInitResponse = value }
+    fun getDynaconSupportedGamesList() = dynaconSupportedGamesList
+    fun setDynaconSupportedGamesList(value: List<String>?) { dynaconSupportedGamesList = value }
+    fun getRCPUDialogBrandColors() = rCPUDialogBrandColors
+    fun setRCPUDialogBrandColors(value: RCPUDialogBrandColors?) { rCPUDialogBrandColors = value }
+    fun getGameListData() = gameListData
+    fun setGameListData(value: List<GameMetaData>?) { gameListData = value }
+    fun getSGRegulatoryPopupContent() = sGRegulatoryPopupContent
+    fun setSGRegulatoryPopupContent(value: SGRegulatoryPopupContent?) { sGRegulatoryPopupContent = value }
+    fun isWinLossSessionAvailable() = isWinLossSessionAvailable
+    fun setWinLossSessionAvailable(value: Boolean) { isWinLossSessionAvailable = value }
+
     fun hasScreenName(): Boolean {
         if (enableDisableSliderFeaturesConfig != null && enableDisableSliderFeaturesConfig!!.isScreenNameValidation) {
             if (sliderAuthorize != null) {

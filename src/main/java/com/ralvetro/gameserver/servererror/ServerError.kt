@@ -1368,11 +1368,11 @@ object ServerError {
      * "message" with args named "error". It then serializes that to JSON, logs it and returns the
      * JSON string.
      */
-    fun getError(errorType: Any, params: Vector<*>?): String {
+    fun getError(errorType: Any?, params: Vector<*>?): String {
         // This must run before buildServerError, because that method branches on the type of the
         // stored code.
-        errorCode = errorType
-        // Cannot be null here, since it was just assigned from a non-null parameter.
+        errorCode = errorType ?: -1
+        // Cannot be null here: a missing code is stored as -1, which takes the unknown numeric code's path.
         val errorData = buildServerError(errorCode!!, params)
         val geargs = GEMessageArgs("error", errorData)
         val gemessage = GEMessage()

@@ -176,7 +176,7 @@ class RCPUDialogFragment : DialogFragment() {
             }
 
             // UK users don't get the win section of the message
-            if (sliderGameFragmentViewModel.isUKUser) {
+            if (sliderGameFragmentViewModel.isUKUser()) {
                 // This runs after the remote content override and before placeholder substitution,
                 // so it also applies to remote text. For example, "A<br><br>Won
                 // {{winValue}}<br><br>C" becomes "A<br><br>C".
@@ -196,7 +196,7 @@ class RCPUDialogFragment : DialogFragment() {
 
             // The win value is filled in only for non-UK users, as amount, a space, then currency,
             // for example "12.5 EUR".
-            if (!sliderGameFragmentViewModel.isUKUser){
+            if (!sliderGameFragmentViewModel.isUKUser()){
                 displayMessage =
                     displayMessage?.replace(
                         "{{winValue}}",

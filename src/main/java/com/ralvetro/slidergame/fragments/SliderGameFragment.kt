@@ -30,6 +30,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.ralvetro.bridge.NotificationMessageCenter
 import com.ralvetro.bridge.UnityMessageListener
 import com.ralvetro.gameserver.GeMessages.GEMessage
@@ -108,7 +109,7 @@ class SliderGameFragment : Fragment(), UnityMessageListener, TouchDelegate,
         }
     }
 
-    private fun handleGameChangeEvent(gameList: ArrayList<GameMetaData>, selectedGame: GameMetaData) {
+    internal fun handleGameChangeEvent(gameList: ArrayList<GameMetaData>, selectedGame: GameMetaData) {
         // A tap is ignored while the loader value is still null. It is handled only when the
         // loader is hidden and gameProgressStatus is 1. While the loader is showing, the tap only
         // refreshes the loading text.
@@ -214,7 +215,7 @@ class SliderGameFragment : Fragment(), UnityMessageListener, TouchDelegate,
                     sliderGameFragmentViewModel.showGameLoaderView.postValue(false)
                     showGameNotAvailablePopUp()
                 })
-        sliderGameFragmentViewModel.getUpdateSitecoreData().observe(
+        sliderGameFragmentViewModel.updateSitecoreData.observe(
             viewLifecycleOwner,
             Observer {
                 GameLogger.debug("##SG", "updateSitecoreData" + it + isQuickGamesHeader)
@@ -254,7 +255,7 @@ class SliderGameFragment : Fragment(), UnityMessageListener, TouchDelegate,
                 }
             })
 
-        sliderGameFragmentViewModel.getSliderWindowStatusLD().observe(
+        sliderGameFragmentViewModel.sliderWindowStatusLD.observe(
             viewLifecycleOwner,
             Observer {
                 // Status 1 (window open) runs the deferred work: a game availability check when no
@@ -285,7 +286,7 @@ class SliderGameFragment : Fragment(), UnityMessageListener, TouchDelegate,
                         showUnfinishedDialog()
                     }
 
-                    if (sliderGameFragmentViewModel.sliderGameMessagesRepository.showStakeLimitError.value == true) {
+                    if (sliderGameFragmentViewModel.sliderGameMessagesRepository.getShowStakeLimitError().value == true) {
                         showStakeLimitPopUp()
                     }
                     // When showAppLoginSessionDuration is false, the session clock restarts on
@@ -311,8 +312,8 @@ class SliderGameFragment : Fragment(), UnityMessageListener, TouchDelegate,
                 if (it == true) {
                     // RCPU dialogs appear only while the window is open, and only when the shared
                     // instance is not already visible.
-                    if (sliderGameFragmentViewModel.getSliderWindowStatus().getValue() != null && sliderGameFragmentViewModel.getSliderWindowStatus().getValue() == 1) {
-                        val rcpuDialogFragment = RCPUDialogFragment.getInstance()
+                    if (sliderGameFragmentViewModel.sliderWindowStatus.getValue() != null && sliderGameFragmentViewModel.sliderWindowStatus.getValue() == 1) {
+                        val rcpuDialogFragment = RCPUDialogFragment.instance
                         if (!rcpuDialogFragment.isVisible) {
                             rcpuDialogFragment.show(
                                 childFragmentManager,
@@ -324,7 +325,7 @@ class SliderGameFragment : Fragment(), UnityMessageListener, TouchDelegate,
             })
 
 
-        sliderGameFragmentViewModel.resetElapsedTimeEvent.observe(
+        sliderGameFragmentViewModel.getResetElapsedTimeEvent().observe(
             viewLifecycleOwner,
             Observer {
                 if (it) {
@@ -338,7 +339,7 @@ class SliderGameFragment : Fragment(), UnityMessageListener, TouchDelegate,
             viewLifecycleOwner,
             Observer {
                 if (it == true) {
-                    if (sliderGameFragmentViewModel.getSliderWindowStatus().getValue() != null && sliderGameFragmentViewModel.getSliderWindowStatus().getValue() == 1) {
+                    if (sliderGameFragmentViewModel.sliderWindowStatus.getValue() != null && sliderGameFragmentViewModel.sliderWindowStatus.getValue() == 1) {
                         val rgOneHourDialogFragment = RCPUOneHourDialogFragment.getInstance()
                         if (!rgOneHourDialogFragment.isVisible) {
                             rgOneHourDialogFragment.show(
@@ -384,23 +385,23 @@ class SliderGameFragment : Fragment(), UnityMessageListener, TouchDelegate,
                 }
             })
 
-        sliderGameFragmentViewModel.sliderGameMessagesRepository.callRCPUEvent.observe(
+        sliderGameFragmentViewModel.sliderGameMessagesRepository.getCallRCPUEvent().observe(
             viewLifecycleOwner,
             Observer {
                 sliderGameFragmentViewModel.getRCPUState(it)
             })
-        sliderGameFragmentViewModel.brandDNSLiveData.observe(
+        sliderGameFragmentViewModel.getBrandDNSLiveData().observe(
             viewLifecycleOwner,
             Observer {
                 // The compare runs only after LMT data has arrived.
-                val lmtGameMetaDataList = sliderGameFragmentViewModel.lmtGameMetaDataEvent.value
+                val lmtGameMetaDataList = sliderGameFragmentViewModel.getLmtGameMetaDataEvent().value
                 if (lmtGameMetaDataList != null) {
                     sliderGameFragmentViewModel.compareGamesListWithDynaconGames(
                         lmtGameMetaDataList
                     )
                 }
             })
-        sliderGameFragmentViewModel.sliderGameMessagesRepository.callKpiApiEvent.observe(
+        sliderGameFragmentViewModel.sliderGameMessagesRepository.getCallKpiApiEvent().observe(
             viewLifecycleOwner, Observer{
                 sliderGameFragmentViewModel.callKpiDetailsApi(it)
             }
@@ -417,16 +418,16 @@ class SliderGameFragment : Fragment(), UnityMessageListener, TouchDelegate,
         })
 
 
-        sliderGameFragmentViewModel.sliderGameMessagesRepository.updateGamePeerIdEvent.observe(
+        sliderGameFragmentViewModel.sliderGameMessagesRepository.getUpdateGamePeerIdEvent().observe(
             viewLifecycleOwner,
             Observer {
                 // The peer id goes to all three game repositories so they address the same peer.
-                sliderGameFragmentViewModel.rouletteGameMessageRepository.setPeerId(it)
+                sliderGameFragmentViewModel.rouletteGameMessageRepository.peerId = it
                 sliderGameFragmentViewModel.blackJackGameMessageRepository.setPeerId(it)
-                sliderGameFragmentViewModel.slotGameMessageRepository.setPeerId(it)
+                sliderGameFragmentViewModel.slotGameMessageRepository.peerId = it
             })
 
-        sliderGameFragmentViewModel.getCurrentGameName().observe(
+        sliderGameFragmentViewModel.currentGameName.observe(
             viewLifecycleOwner,
             Observer { gameLoaderNameId ->
                 gameLoaderNameId?.let {
@@ -447,7 +448,7 @@ class SliderGameFragment : Fragment(), UnityMessageListener, TouchDelegate,
                     fragmentSliderGameBinding.gameLoaderInclude.percentLoaded.text =
                         "" + it + "%"
                     fragmentSliderGameBinding.gameLoaderInclude.loadingTv.text =
-                        PGConnectionUtils.getSliderAppSideMessages()?.downloadingText
+                        PGConnectionUtils.getSliderAppSideMessages()?.DownloadingText
                 } else {
                     fragmentSliderGameBinding.gameLoaderInclude.percentLoaded.visibility =
                         View.GONE
@@ -456,7 +457,7 @@ class SliderGameFragment : Fragment(), UnityMessageListener, TouchDelegate,
                 }
             })
 
-        sliderGameFragmentViewModel.getUnfinishedGameLaunchPopup().observe(
+        sliderGameFragmentViewModel.unfinishedGameLaunchPopup.observe(
             viewLifecycleOwner,
             Observer {
                 if (it == true) {
@@ -511,7 +512,7 @@ class SliderGameFragment : Fragment(), UnityMessageListener, TouchDelegate,
             })
         // All three repositories feed the same shared status. Each update is also recorded per
         // game under the current LAST_PLAYED_GAME name.
-        sliderGameFragmentViewModel.sliderGameMessagesRepository.unfinishedGameStatus.observe(
+        sliderGameFragmentViewModel.sliderGameMessagesRepository.getUnfinishedGameStatus().observe(
             viewLifecycleOwner,
             Observer {
                 sliderGameFragmentViewModel.unfinishedGameStatus.postValue(it)
@@ -531,7 +532,7 @@ class SliderGameFragment : Fragment(), UnityMessageListener, TouchDelegate,
                 setUnfinishedStatusGameWise(it)
             })
 
-        sliderGameFragmentViewModel.sliderGameMessagesRepository.showStakeLimitError.observe(
+        sliderGameFragmentViewModel.sliderGameMessagesRepository.getShowStakeLimitError().observe(
             viewLifecycleOwner,
             Observer {
                 if (it) {
@@ -561,7 +562,7 @@ class SliderGameFragment : Fragment(), UnityMessageListener, TouchDelegate,
                     }
                 }
 
-                val rcpuDialogFragment = RCPUDialogFragment.getInstance()
+                val rcpuDialogFragment = RCPUDialogFragment.instance
                 if (rcpuDialogFragment.isVisible) {
                     rcpuDialogFragment.dismiss()
                 }
@@ -592,8 +593,8 @@ class SliderGameFragment : Fragment(), UnityMessageListener, TouchDelegate,
             x >= minWidth + 1 && x < maxWidth &&
             y > minHeight + SliderGameUtils.getPixelForDp(
                 requireContext(),
-                handlerPadding
-            ) && y < maxHeight - SliderGameUtils.getPixelForDp(requireContext(), handlerPadding)
+                handlerPadding.toFloat()
+            ) && y < maxHeight - SliderGameUtils.getPixelForDp(requireContext(), handlerPadding.toFloat())
         ) {
             isHandlerArea = true
         }
@@ -601,7 +602,7 @@ class SliderGameFragment : Fragment(), UnityMessageListener, TouchDelegate,
     }
 
     private fun observeLMTFeed() {
-        sliderGameFragmentViewModel.getGamesList().observe(
+        sliderGameFragmentViewModel.gamesList.observe(
             viewLifecycleOwner,
             Observer { gameList ->
                 if (gameList != null) {
@@ -696,8 +697,8 @@ class SliderGameFragment : Fragment(), UnityMessageListener, TouchDelegate,
             } else {
                 Glide.with(requireContext()).load(
                     PGConnectionUtils.getSliderAuthorize()?.rgLogoImagePath
-                ).e(w.j_2.a)
-                    .R(R.drawable.ic_rg_new).into(
+                ).diskCacheStrategy(DiskCacheStrategy.DATA)
+                    .placeholder(R.drawable.ic_rg_new).into(
                         fragmentSliderGameBinding.quickGamesHeader.findViewById<ImageView>(R.id.rg_icon)
                     )
                 fragmentSliderGameBinding.quickGamesHeader.findViewById<ImageView>((R.id.rg_icon)).visibility =
@@ -780,7 +781,7 @@ class SliderGameFragment : Fragment(), UnityMessageListener, TouchDelegate,
                 // removes it. Second, when the key was never set.
                 val isQuickGamePopupShown = SliderGamePref.preferences.getString("ENABLE_QUICK_GAME", null)
                 val quickGamesPopupFragmentFragment =
-                    QuickGamesPopupFragment.getInstance()
+                    QuickGamesPopupFragment.instance
                 if (!quickGamesPopupFragmentFragment.isVisible) {
                     if (PGConnectionUtils.getEnableDisableSliderFeaturesConfig()?.forceEnableQuickGamesPopup == true && isQuickGamePopupShown.equals("false")) {
                         // This early return ends onUserLoginReady entirely. The handler-view
@@ -859,20 +860,20 @@ class SliderGameFragment : Fragment(), UnityMessageListener, TouchDelegate,
         // before the game list is requested.
         sliderGameFragmentViewModel.gameServerRepository.sliderAuthorize.value = getSliderAuthorizeObj()
         sliderGameFragmentViewModel.gameServerRepository.setIsGameServerLoginSend(false)
-        sliderGameFragmentViewModel.sliderGameMessagesRepository.userSliderAuthorize.value =
+        sliderGameFragmentViewModel.sliderGameMessagesRepository.getUserSliderAuthorize().value =
             getSliderAuthorizeObj()
         sliderGameFragmentViewModel.sliderAuthorize.value = getSliderAuthorizeObj()
-        sliderGameFragmentViewModel.sliderGameMessagesRepository.dynconSupportedGamesList.value =
+        sliderGameFragmentViewModel.sliderGameMessagesRepository.getDynconSupportedGamesList().value =
             PGConnectionUtils.getDynaconSupportedGamesList()
         sliderGameFragmentViewModel.dynconSupportedGamesList.value =
             PGConnectionUtils.getDynaconSupportedGamesList()
 
         // This is the same count-equals-total gate as in messageFromUnity. Raising the count past
         // the total makes sure that only one of the two paths ever starts the game list load.
-        if (NotificationMessageCenter.getTotalDummyGamesCount() == NotificationMessageCenter.getDummyGamesLoadedCount()
+        if (NotificationMessageCenter.totalDummyGamesCount == NotificationMessageCenter.dummyGamesLoadedCount
             && sliderGameFragmentViewModel.postLoginEventData.value == true
         ) {
-            NotificationMessageCenter.setDummyGamesLoadedCount(NotificationMessageCenter.getDummyGamesLoadedCount() + 1)
+            NotificationMessageCenter.dummyGamesLoadedCount = NotificationMessageCenter.dummyGamesLoadedCount + 1
             sliderGameFragmentViewModel.getLMTGameList()
         }
 
@@ -1004,7 +1005,7 @@ class SliderGameFragment : Fragment(), UnityMessageListener, TouchDelegate,
             fragmentSliderGameBinding.headerLayout.findViewById<RelativeLayout>(R.id.elapsed_time_layout)
         // The elapsed-time layout is the grab handle for dragging the header, and this fragment
         // receives the move callbacks.
-        gameHeaderLayout = DraggableView.Builder<LinearLayout>(linearLayout, grabbableLayout)
+        gameHeaderLayout = DraggableView.Builder<View>(linearLayout, grabbableLayout)
             .setListener(this)
             .build() as DraggableView<LinearLayout>
 
@@ -1080,7 +1081,7 @@ class SliderGameFragment : Fragment(), UnityMessageListener, TouchDelegate,
      * the count is below the total, are dropped.
      */
     override fun messageFromUnity(geMessage: GEMessage) {
-        if (NotificationMessageCenter.getTotalDummyGamesCount() == NotificationMessageCenter.getDummyGamesLoadedCount()
+        if (NotificationMessageCenter.totalDummyGamesCount == NotificationMessageCenter.dummyGamesLoadedCount
             && sliderGameFragmentViewModel.postLoginEventData.value == true
         ) {
             //Skip the unity close message
@@ -1089,15 +1090,13 @@ class SliderGameFragment : Fragment(), UnityMessageListener, TouchDelegate,
             }
             // The count is raised before the US label check. So even when geolocation has failed
             // and the list load is skipped, later messages take the forwarding branch.
-            NotificationMessageCenter.setDummyGamesLoadedCount(NotificationMessageCenter.getDummyGamesLoadedCount() + 1)
-            if (NotificationMessageCenter.isUSLabel && sliderGameFragmentViewModel.geoComplySuccess.value.equals(
-                    false
-                )
+            NotificationMessageCenter.dummyGamesLoadedCount = NotificationMessageCenter.dummyGamesLoadedCount + 1
+            if (NotificationMessageCenter.isUSLabel && sliderGameFragmentViewModel.geoComplySuccess.value == false
             ) {
                 return
             }
             sliderGameFragmentViewModel.getLMTGameList()
-        } else if (sliderGameFragmentViewModel.postLoginEventData.value == true && NotificationMessageCenter.getDummyGamesLoadedCount() > NotificationMessageCenter.getTotalDummyGamesCount()) {
+        } else if (sliderGameFragmentViewModel.postLoginEventData.value == true && NotificationMessageCenter.dummyGamesLoadedCount > NotificationMessageCenter.totalDummyGamesCount) {
             sliderGameFragmentViewModel.handleUnityMessage(geMessage)
         }
     }
@@ -1258,7 +1257,7 @@ class SliderGameFragment : Fragment(), UnityMessageListener, TouchDelegate,
     private fun observeGameServerMessages() {
         // observeForever is not tied to the view lifecycle. The observer stays after the view is
         // destroyed, and each call registers another one.
-        sliderGameFragmentViewModel.gameServerRepository.getGameServerMessage().observeForever {
+        sliderGameFragmentViewModel.gameServerRepository.gameServerMessage.observeForever {
             sliderGameFragmentViewModel.handleGameServerMessage(it)
         }
     }
@@ -1269,7 +1268,7 @@ class SliderGameFragment : Fragment(), UnityMessageListener, TouchDelegate,
 
     private fun showConnectionErrorPopUp() {
 
-        if (sliderGameFragmentViewModel.getSliderWindowStatus().getValue() != null && sliderGameFragmentViewModel.getSliderWindowStatus()
+        if (sliderGameFragmentViewModel.sliderWindowStatus.getValue() != null && sliderGameFragmentViewModel.sliderWindowStatus
                 .getValue() == 1
         ) {
             if (childFragmentManager.findFragmentByTag(CONNECION_ERROR_DIALOG_TAG) == null) {
@@ -1303,7 +1302,7 @@ class SliderGameFragment : Fragment(), UnityMessageListener, TouchDelegate,
     }
 
     private fun showGameNotAvailablePopUp() {
-        if (sliderGameFragmentViewModel.getSliderWindowStatus().getValue() != null && sliderGameFragmentViewModel.getSliderWindowStatus()
+        if (sliderGameFragmentViewModel.sliderWindowStatus.getValue() != null && sliderGameFragmentViewModel.sliderWindowStatus
                 .getValue() == 1
         ) {
             if (childFragmentManager.findFragmentByTag(GAME_NOT_AVAILABLE_DIALOG_TAG) == null) {
@@ -1331,7 +1330,7 @@ class SliderGameFragment : Fragment(), UnityMessageListener, TouchDelegate,
     }
 
     private fun showSingleGameInstanceDialog() {
-        if (sliderGameFragmentViewModel.sliderVisible.value == true && sliderGameFragmentViewModel.getSliderWindowStatus().getValue() != null && sliderGameFragmentViewModel.getSliderWindowStatus()
+        if (sliderGameFragmentViewModel.sliderVisible.value == true && sliderGameFragmentViewModel.sliderWindowStatus.getValue() != null && sliderGameFragmentViewModel.sliderWindowStatus
                 .getValue() == 1
         ) {
             // A fresh dialog is created on every call. After it is shown, the event is reset to
@@ -1380,7 +1379,7 @@ class SliderGameFragment : Fragment(), UnityMessageListener, TouchDelegate,
                 sliderGameFragmentViewModel.closeSliderGameWindow.postValue(true)
                 stakeLimitDialog?.dismiss()
             }, null)
-        if (sliderGameFragmentViewModel.getSliderWindowStatus().getValue() != null && sliderGameFragmentViewModel.getSliderWindowStatus()
+        if (sliderGameFragmentViewModel.sliderWindowStatus.getValue() != null && sliderGameFragmentViewModel.sliderWindowStatus
                 .getValue() == 1
         ) {
             if (childFragmentManager.findFragmentByTag(STAKE_LIMIT_DIALOG_TAG) == null) {
@@ -1392,7 +1391,7 @@ class SliderGameFragment : Fragment(), UnityMessageListener, TouchDelegate,
     }
 
     private fun showUnfinishedDialog() {
-        if (sliderGameFragmentViewModel.getSliderWindowStatus().getValue() != null && sliderGameFragmentViewModel.getSliderWindowStatus()
+        if (sliderGameFragmentViewModel.sliderWindowStatus.getValue() != null && sliderGameFragmentViewModel.sliderWindowStatus
                 .getValue() == 1
         ) {
             if (childFragmentManager.findFragmentByTag(UNFINISHED_DIALOG_TAG) == null) {
@@ -1417,8 +1416,8 @@ class SliderGameFragment : Fragment(), UnityMessageListener, TouchDelegate,
                 val currencySymbol = SliderGameUtils.getCurrencySymbol(response.accountCurrency)
                 var profitLossAmt = response.gameSessProfitLossAmt.toString()
                 //Show Alert view for win/loss
-                var winLossImage: Int? = 0
-                var isPlusOrMinus: Boolean? = false
+                var winLossImage: Int = 0
+                var isPlusOrMinus: Boolean = false
                 // The sign is read from the amount's text and stripped for display. "+12.50" shows
                 // "12.50" with the plus icon, "-3" shows "3" with the minus icon, and an unsigned
                 // amount hides the icon.

@@ -19,7 +19,11 @@ object SliderGamePref {
      * Public because the public inline get reads it. Any use before init throws
      * UninitializedPropertyAccessException.
      */
+    @get:JvmName("preferencesValue") @set:JvmName("preferencesValue")
     lateinit var preferences: SharedPreferences
+
+    /** Kotlin callers read the preferences by this accessor name, as Java does. */
+    fun getPreferences() = preferences
 
     /**
      * Must call before using any method in this class

@@ -236,7 +236,7 @@ object SliderGameUtils {
                     }
                 }
             }else{
-                drawable = if(NotificationMessageCenter.isUSLabel()){
+                drawable = if(NotificationMessageCenter.isUSLabel){
                     R.drawable.americanroulette_promotion
                 }else{
                     R.drawable.euroroulette_promotion
@@ -266,14 +266,14 @@ object SliderGameUtils {
      */
     fun getGameNameForQuickGameHeaderTile(data: GameMetaData, gameName: TextView): String {
         var gName =
-            PGConnectionUtils.getSliderAuthorize()?.getGameDisplayName()?.get(data.game) ?: (data.name ?: "")
+            PGConnectionUtils.getSliderAuthorize()?.gameDisplayName?.get(data.game) ?: (data.name ?: "")
         val textStyle =
-            PGConnectionUtils.getSliderAuthorize()?.getEnableDisableSliderFeaturesConfig()?.getGameNameTextStyle()
+            PGConnectionUtils.getSliderAuthorize()?.enableDisableSliderFeaturesConfig?.gameNameTextStyle
         when (textStyle) {
             "doubleLine" -> gName = gName.replace(" ", "\n")
             "truncated" -> {
                 val limit: Int =
-                    PGConnectionUtils.getSliderAuthorize()?.getEnableDisableSliderFeaturesConfig()?.getCharSizeLimit()
+                    PGConnectionUtils.getSliderAuthorize()?.enableDisableSliderFeaturesConfig?.charSizeLimit
                         ?: 12
                 if (gName.length > limit) {
                     gName = gName.take(limit) + "..."
@@ -287,7 +287,7 @@ object SliderGameUtils {
     }
 
     private fun reloadCurrentGame() {
-        val instance = SliderGameFragment.getInstance()
+        val instance = SliderGameFragment.instance
         instance.reloadGame()
     }
 
@@ -321,7 +321,7 @@ object SliderGameUtils {
     }
 
     fun setLanguageForRGUrl(language: String?) {
-        PGConnectionUtils.getSliderAuthorize()?.setLanguageForRGUrl(language)
+        PGConnectionUtils.getSliderAuthorize()?.languageForRGUrl = language
     }
 
     /**

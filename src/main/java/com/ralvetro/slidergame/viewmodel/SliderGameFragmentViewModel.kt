@@ -59,7 +59,7 @@ class SliderGameFragmentViewModel(private val dispatcher: CoroutineDispatcher = 
     private lateinit var rcpuOneHourTimer: CountDownTimer
     // Repositories
     var sliderGameAPIRepository: SliderGameAPIRepository =
-        SliderGameAPIRepository(SliderGamesAPI.getInstance())
+        SliderGameAPIRepository(SliderGamesAPI.instance)
     var sliderGameMessagesRepository: GameMessagesRepositoryImpl =
         GameMessagesRepositoryImpl()
     var gameServerRepository: GameServerRepository = GameServerRepository()
@@ -518,7 +518,7 @@ class SliderGameFragmentViewModel(private val dispatcher: CoroutineDispatcher = 
     fun initTimers() {
         if (isUKUser() && !isRCPUOpted()) {
             // Connects only when the event is exactly false; a null value leaves RTMS alone.
-            if (gameServerRepository.isRTMSServerConnectedEvent().value == false)
+            if (gameServerRepository.isRTMSServerConnectedEvent.value == false)
                 gameServerRepository.connectRTMSServer()
             // The one-hour timer is set up before the idle timer because the idle timer's onFinish
             // cancels it and would throw if it were never initialized.

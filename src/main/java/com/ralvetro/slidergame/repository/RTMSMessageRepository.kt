@@ -1,0 +1,8 @@
+package com.ralvetro.slidergame.repository
+
+import com.brabelio.rtms.client.Notification
+
+/** Reads the RTMS notifications the slider shows. */
+interface RTMSMessageRepository {
+    fun messageFromRTMS(notification: Notification)
+}
