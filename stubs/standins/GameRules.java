@@ -6,23 +6,53 @@ package standins;
 
 import common.Message;
 import common.messages.CurrencyAmount;
+import messages.BJSetCards;
 import messages.BalanceDetailReq;
 import messages.BalanceDetailRes;
+import messages.BetLimitMessage;
+import messages.BetLimitResponse;
+import messages.CasinoCompositeGameMessage;
+import messages.CasinoRequest;
 import messages.CurrencyDetails;
+import messages.GambleRequest;
+import messages.GambleResponse;
 import messages.GameAvailabilityReq;
 import messages.GameAvailabilityRes;
 import messages.GameInitReq;
 import messages.GameInitResponse;
+import messages.GameOver;
+import messages.MHGNewGameReq;
+import messages.MHGameBetInfo;
+import messages.MHPremiumBJGameBetInfo;
+import messages.MHPremiumBJNewGameReq;
+import messages.MPBJGameResult;
+import messages.NewGameResponse;
+import messages.PickActionReq;
+import messages.PickResult;
+import messages.ReelStopPositions;
+import messages.RouletteGameResponse;
+import messages.RouletteNewGameReq;
+import messages.SetBet;
+import messages.SlotGameResult;
+import messages.SlotNewGameReq;
+import messages.TypedPickActionReq;
 
 import java.util.ArrayList;
+import java.util.Hashtable;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
+import java.util.Vector;
+import java.util.function.LongConsumer;
 
 class GameRules {
     static final String CURRENCY = "EUR";
     private final Random random = new Random();
     private long balance;
+    private long sessionWinLoss;
     private int nextGamePeerId = 1001;
+    private int nextSequence = 1;
+    private LongConsumer resultListener = value -> { };
 
     GameRules(long startBalance) {
         balance = startBalance;
@@ -64,8 +94,144 @@ class GameRules {
             replies.add(balance());
         } else if (request instanceof BalanceDetailReq) {
             replies.add(balance());
+        } else if (request instanceof CasinoRequest) {
+            replies.add(composite(((CasinoRequest) request).getRequestId() == 2012 ? betLimits() : balance()));
+        } else if (request instanceof RouletteNewGameReq) {
+            replies.add(roulette(((RouletteNewGameReq) request).getBetDetails()));
+        } else if (request instanceof SlotNewGameReq) {
+            SlotNewGameReq slot = (SlotNewGameReq) request;
+            replies.add(slot(slot.getBetPerLine() * Math.max(1, slot.getNoOfLines())));
+        } else if (request instanceof MHGNewGameReq || request instanceof MHPremiumBJNewGameReq) {
+            replies.add(blackjack(request));
+        } else if (request instanceof PickActionReq || request instanceof TypedPickActionReq) {
+            PickResult pick = new PickResult();
+            pick.setPickCellNumber(request instanceof PickActionReq ? ((PickActionReq) request).getPickCellNumber()
+                    : ((TypedPickActionReq) request).getPickCellNumber());
+            pick.setWinAmount(random.nextInt(5) * 100L);
+            settle(0, pick.getWinAmount());
+            replies.add(composite(pick, gameOver(pick.getWinAmount())));
+        } else if (request instanceof GambleRequest) {
+            GambleRequest gamble = (GambleRequest) request;
+            GambleResponse response = new GambleResponse();
+            response.setGambleAmount(gamble.getGambleAmount());
+            response.setResultCard(random.nextInt(52));
+            response.setWinAmount(random.nextBoolean() ? gamble.getGambleAmount() * 2 : 0);
+            response.setCurrGambleRound(gamble.getGambleRound());
+            response.setNextGambleRound(gamble.getGambleRound() + 1);
+            settle(gamble.getGambleAmount(), response.getWinAmount());
+            replies.add(composite(response, gameOver(response.getWinAmount())));
         }
         return replies;
+    }
+
+    /** Told of the session's win or loss so far after each game result. */
+    void setResultListener(LongConsumer listener) {
+        resultListener = listener;
+    }
+
+    private void settle(long bet, long win) {
+        balance += win - bet;
+        sessionWinLoss += win - bet;
+        resultListener.accept(sessionWinLoss);
+    }
+
+    private static CasinoCompositeGameMessage composite(Message... messages) {
+        CasinoCompositeGameMessage composite = new CasinoCompositeGameMessage();
+        Vector vector = new Vector();
+        for (Message message : messages) {
+            vector.add(message);
+        }
+        composite.setMsgsVector(vector);
+        return composite;
+    }
+
+    private NewGameResponse newGame() {
+        NewGameResponse response = new NewGameResponse();
+        response.setGameSequenceId("G" + (nextSequence++));
+        return response;
+    }
+
+    private GameOver gameOver(long win) {
+        GameOver over = new GameOver();
+        over.setTotalWin(win);
+        over.setTableBalance(balance);
+        return over;
+    }
+
+    private BetLimitResponse betLimits() {
+        BetLimitMessage limit = new BetLimitMessage();
+        limit.setBetId(1);
+        limit.setMinBet(10);
+        limit.setMaxBet(10000);
+        Vector limits = new Vector();
+        limits.add(limit);
+        BetLimitResponse response = new BetLimitResponse();
+        response.setBetLimits(limits);
+        return response;
+    }
+
+    /** Bets are number (0 to 36) to stake; a hit pays 36 times its stake. */
+    private CasinoCompositeGameMessage roulette(Hashtable bets) {
+        int spin = random.nextInt(37);
+        long bet = 0;
+        long win = 0;
+        if (bets != null) {
+            for (Object entry : bets.entrySet()) {
+                long stake = Long.parseLong(String.valueOf(((Map.Entry) entry).getValue()).replaceAll("\\..*", ""));
+                bet += stake;
+                if (String.valueOf(((Map.Entry) entry).getKey()).equals(String.valueOf(spin))) {
+                    win += stake * 36;
+                }
+            }
+        }
+        settle(bet, win);
+        SetBet setBet = new SetBet();
+        setBet.setBet(bet);
+        setBet.setBalance(balance);
+        RouletteGameResponse result = new RouletteGameResponse();
+        result.setSpinResult(spin);
+        result.setTotalWin(win);
+        return composite(newGame(), setBet, result, gameOver(win));
+    }
+
+    /** Five reels; a third of the spins win 2 to 10 times the bet. */
+    private CasinoCompositeGameMessage slot(long bet) {
+        long win = random.nextInt(3) == 0 ? bet * (2 + random.nextInt(9)) : 0;
+        settle(bet, win);
+        ReelStopPositions stops = new ReelStopPositions();
+        Vector positions = new Vector();
+        for (int reel = 0; reel < 5; reel++) {
+            positions.add(random.nextInt(20));
+        }
+        stops.setReelStopPos(positions);
+        SlotGameResult result = new SlotGameResult();
+        result.setTotalSlotWinAmount(win);
+        result.setTableBalance(balance);
+        return composite(newGame(), stops, result, gameOver(win));
+    }
+
+    /** Each seat's hand wins (pays twice the bet), pushes (returns it) or loses at random. */
+    private CasinoCompositeGameMessage blackjack(Message request) {
+        long bet = 0;
+        Vector seats = request instanceof MHGNewGameReq ? ((MHGNewGameReq) request).getBetInfo()
+                : ((MHPremiumBJNewGameReq) request).getPlayerBetInfo();
+        for (Object seat : seats == null ? new Vector() : seats) {
+            bet += seat instanceof MHGameBetInfo ? ((MHGameBetInfo) seat).getBet() : ((MHPremiumBJGameBetInfo) seat).getBet();
+        }
+        int outcome = random.nextInt(3);
+        long win = outcome == 0 ? bet * 2 : outcome == 1 ? bet : 0;
+        settle(bet, win);
+        BJSetCards cards = new BJSetCards();
+        Vector dealt = new Vector();
+        dealt.add(random.nextInt(52));
+        dealt.add(random.nextInt(52));
+        cards.setCards(dealt);
+        cards.setCardCount(2);
+        cards.setBetOnHand(bet);
+        MPBJGameResult result = new MPBJGameResult();
+        result.setResultType(outcome);
+        result.setDealerBust(outcome == 0);
+        return composite(newGame(), cards, result, gameOver(win));
     }
 
     private BalanceDetailRes balance() {

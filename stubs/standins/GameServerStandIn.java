@@ -67,6 +67,11 @@ public class GameServerStandIn implements AutoCloseable {
         }
     }
 
+    /** Told of the session's win or loss so far after each game result. */
+    public void setResultListener(java.util.function.LongConsumer listener) {
+        rules.setResultListener(listener);
+    }
+
     /** How many logins were accepted so far. */
     public int getLogins() {
         return logins;

@@ -7,11 +7,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
-abstract class AsyncTask {
+abstract class AsyncTask<Params, Progress, Result> {
     private var onPreExecuteJob: Job? = null
     private var doInBackgroundJob: Deferred<Unit>? = null
     private var onPostExecuteJob: Job? = null
-    var result: Any? = null
+    var result: Result? = null
 
     /**
      * 在 doInBackground 执行前主线程调用
@@ -25,14 +25,14 @@ abstract class AsyncTask {
      * 在后台线程中调用
      * 必须重写实现 后台运行的代码
      */
-    abstract fun doInBackground(vararg params: Any?): Any?
+    abstract fun doInBackground(vararg params: Params): Result
 
     /**
      * 在 doInBackground调用后在主线程中被调用
      * doInBackground 执行的结果作为参数被传这个方法里
      * 后台任务完成，处理数据
      */
-    open fun onPostExecute(result: Any?) {
+    open fun onPostExecute(result: Result) {
 
     }
 
@@ -49,7 +49,7 @@ abstract class AsyncTask {
      * 执行方法后会激活
      * 在 IO 线程运行 doInBackground，完成后在主线程调用 onPostExecute
      */
-    suspend fun runBackground(vararg params: Any?) {
+    suspend fun runBackground(vararg params: Params) {
         doInBackgroundJob = GlobalScope.async(Dispatchers.IO) {
             result = doInBackground(*params)
         }
@@ -57,7 +57,8 @@ abstract class AsyncTask {
         // doInBackground throws, await rethrows it and onPostExecute is skipped.
         doInBackgroundJob?.await()
         onPostExecuteJob = GlobalScope.launch(Dispatchers.Main) {
-            onPostExecute(result)
+            @Suppress("UNCHECKED_CAST")
+            onPostExecute(result as Result)
         }
     }
 
@@ -70,7 +71,7 @@ abstract class AsyncTask {
         onCancelled(checkMainThread)
     }
 
-    open fun <Params> execute(vararg input: Params): AsyncTask? {
+    open fun execute(vararg input: Params): AsyncTask<Params, Progress, Result>? {
         onPreExecuteJob = GlobalScope.launch(Dispatchers.Main) {
             onPreExecute() // 执行准备工作
             // runBackground suspends inside this job, so onPreExecuteJob stays active until

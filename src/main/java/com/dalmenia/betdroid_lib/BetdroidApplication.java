@@ -3,12 +3,16 @@ package com.dalmenia.betdroid_lib;
 import android.app.Application;
 
 import com.dalmenia.betdroid_lib.brandconfig.AppConfig;
+import com.dalmenia.betdroid_lib.pos.Userdata;
 
 import java.io.IOException;
 
 /** The host app's Application singleton: reads the shipped settings at start. */
 public class BetdroidApplication extends Application {
     private static BetdroidApplication sInstance;
+    private Userdata userData;
+    private long serverTimeAtSignIn;
+    private long signInElapsed;
 
     public static BetdroidApplication instance() {
         return sInstance;
@@ -18,10 +22,36 @@ public class BetdroidApplication extends Application {
     public void onCreate() {
         super.onCreate();
         sInstance = this;
+        registerActivityLifecycleCallbacks(AppHelper.getInstance());
         try {
             AppConfig.load(this);
         } catch (IOException e) {
             throw new IllegalStateException("settings " + AppConfig.SETTINGS_FILE + " unreadable", e);
         }
+    }
+
+    /** The signed-in user, or null. */
+    public Userdata getUserData() {
+        return userData;
+    }
+
+    /** Keeps the user who signed in and the server's clock at that moment. */
+    public void setUserData(Userdata userData, long serverTime) {
+        this.userData = userData;
+        this.serverTimeAtSignIn = serverTime;
+        this.signInElapsed = System.currentTimeMillis();
+    }
+
+    public String getUserRegisteredcountryID() {
+        return userData == null ? null : userData.getCountry();
+    }
+
+    public boolean hasPossibilityToPlaySliderGame() {
+        return AppConfig.instance().getSliderGameConfig().isEnable();
+    }
+
+    /** The server's time now, or 0 while no user has signed in. */
+    public long getServerTimeUTC() {
+        return userData == null ? 0 : serverTimeAtSignIn + System.currentTimeMillis() - signInElapsed;
     }
 }

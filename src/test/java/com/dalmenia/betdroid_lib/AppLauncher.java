@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import standins.GameServerStandIn;
+import standins.StandIns;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,10 +35,7 @@ import java.time.Duration;
 public class AppLauncher {
     @Test
     public void launch() throws Exception {
-        AppConfig config = AppConfig.instance();
-        GameServerStandIn gameServer = new GameServerStandIn(
-                Integer.parseInt(config.getSliderGameConfig().getSliderGameServerPort()),
-                config.getString("signIn.ssoKey"), Long.parseLong(config.getString("signIn.balance")));
+        StandIns standIns = new StandIns(AppConfig.instance());
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
         long seconds = Long.getLong("launch.seconds", 10);
         for (long i = 0; i < seconds * 10; i++) {
@@ -56,7 +53,7 @@ public class AppLauncher {
         }
         System.out.println("screenshot: " + png.getAbsolutePath());
         controller.pause().stop().destroy();
-        gameServer.close();
+        standIns.close();
     }
 
     private static void print(View view, String indent) {

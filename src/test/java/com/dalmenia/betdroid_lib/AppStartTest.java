@@ -1,6 +1,5 @@
 package com.dalmenia.betdroid_lib;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +9,7 @@ import com.dalmenia.betdroid_lib.slidergame.SliderGameConfigData;
 import com.dalmenia.betdroid_lib.ui.activity.HomeActivity;
 
 import org.junit.Test;
+import java.util.Arrays;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -30,8 +30,9 @@ public class AppStartTest {
     public void supportedGamesFollowTheConfiguredOrder() {
         Robolectric.buildActivity(HomeActivity.class).setup();
         SliderGameConfigData config = AppConfig.instance().getSliderGameConfig();
-        assertArrayEquals(new int[] {1, 2, 3}, config.getSupportedGameTypes("gb"));
-        assertArrayEquals(new int[] {1, 2}, config.getSupportedGameTypes("DE"));
-        assertEquals(0, config.getSupportedGamesList("FR").size());
+        assertEquals(Arrays.asList("ivyslidereuroroulette", "ivysliderblackjack", "ivybisonfury"),
+                config.getSupportedGamesList("gb"));
+        assertEquals(Arrays.asList("ivyslidereuroroulette", "ivysliderblackjack"), config.getSupportedGamesList("DE"));
+        assertEquals(0, config.getSupportedGameTypes("FR").length);
     }
 }

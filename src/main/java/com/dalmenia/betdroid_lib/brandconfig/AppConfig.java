@@ -27,6 +27,7 @@ public class AppConfig {
     private static AppConfig sInstance = new AppConfig();
 
     private final SliderGameConfigData sliderGameConfig = new SliderGameConfigData();
+    private FeaturesConfig featuresConfig = new FeaturesConfig();
     private JsonObject settings = new JsonObject();
 
     public static AppConfig instance() {
@@ -38,6 +39,9 @@ public class AppConfig {
         AppConfig config = new AppConfig();
         try (Reader reader = new InputStreamReader(context.getAssets().open(SETTINGS_FILE), StandardCharsets.UTF_8)) {
             config.settings = JsonParser.parseReader(reader).getAsJsonObject();
+        }
+        if (config.settings.has("features")) {
+            config.featuresConfig = new Gson().fromJson(config.settings.get("features"), FeaturesConfig.class);
         }
         if (config.settings.has("sliderGame")) {
             fill(config.sliderGameConfig, config.settings.getAsJsonObject("sliderGame"));
@@ -75,6 +79,15 @@ public class AppConfig {
             value = value != null && value.isJsonObject() ? value.getAsJsonObject().get(key) : null;
         }
         return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    /** A section of the settings read into the given type, or null when absent. */
+    public <T> T getSection(String key, Class<T> type) {
+        return settings.has(key) ? new Gson().fromJson(settings.get(key), type) : null;
+    }
+
+    public FeaturesConfig getFeaturesConfig() {
+        return featuresConfig;
     }
 
     public SliderGameConfigData getSliderGameConfig() {

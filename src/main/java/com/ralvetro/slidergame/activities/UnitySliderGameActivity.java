@@ -322,6 +322,7 @@ public abstract class UnitySliderGameActivity extends FragmentActivity implement
                 for (SliderEventListener listener : eventListeners) {
                     listener.trackGameLoaded(gameName);
                 }
+                onLoaded(gameName);
             }
         });
 

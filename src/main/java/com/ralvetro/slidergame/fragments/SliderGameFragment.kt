@@ -1133,6 +1133,9 @@ class SliderGameFragment : Fragment(), UnityMessageListener, TouchDelegate,
             sliderGameFragmentViewModel
         fragmentSliderGameBinding.gameFragmentViewModel = sliderGameFragmentViewModel
         fragmentSliderGameBinding.lifecycleOwner = this
+        // The Unity game view goes into the game panel's game area.
+        if (childFragmentManager.findFragmentById(R.id.game_view) == null)
+            childFragmentManager.beginTransaction().add(R.id.game_view, UnityFragment()).commit()
         return fragmentSliderGameBinding.root
     }
 

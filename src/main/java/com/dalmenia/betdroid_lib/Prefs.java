@@ -1,0 +1,37 @@
+package com.dalmenia.betdroid_lib;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/** The host app's preferences. */
+public class Prefs {
+    private static final String NAME = "betdroid_prefs";
+
+    private static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences(NAME, Context.MODE_PRIVATE);
+    }
+
+    public static boolean isSliderGameEnabled(Context context) {
+        return prefs(context).getBoolean("slider_game_enabled", true);
+    }
+
+    public static boolean isUserHadTriedOpenSliderGame(Context context) {
+        return prefs(context).getBoolean("slider_game_tried", false);
+    }
+
+    public static void setUserHadTriedOpenSliderGame(Context context, boolean tried) {
+        prefs(context).edit().putBoolean("slider_game_tried", tried).apply();
+    }
+
+    public static boolean isSliderAnimated(Context context) {
+        return prefs(context).getBoolean("slider_animated", false);
+    }
+
+    public static void setSliderAnimated(Context context, boolean animated) {
+        prefs(context).edit().putBoolean("slider_animated", animated).apply();
+    }
+
+    public static void setLastShownSliderGamePrompterVersion(Context context, String version) {
+        prefs(context).edit().putString("slider_prompter_version", version).apply();
+    }
+}

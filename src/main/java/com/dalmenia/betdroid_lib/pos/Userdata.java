@@ -1,0 +1,61 @@
+package com.dalmenia.betdroid_lib.pos;
+
+import java.util.Date;
+
+/** The signed-in user's account data. */
+public class Userdata {
+    private String accountName;
+    private String screenName;
+    private String country;
+    private String currency;
+    private Date dateOfBirth;
+    private double balance;
+    private boolean sliderGameBlockedInLoginResponse;
+    private boolean sliderGameBlockedInClosureDetails;
+
+    public Userdata(String accountName, String screenName, String country, String currency, Date dateOfBirth,
+            double balance) {
+        this.accountName = accountName;
+        this.screenName = screenName;
+        this.country = country;
+        this.currency = currency;
+        this.dateOfBirth = dateOfBirth;
+        this.balance = balance;
+    }
+
+    public String getAccountName() {
+        return accountName;
+    }
+
+    public String getScreenName() {
+        return screenName;
+    }
+
+    public void setScreenName(String screenName) {
+        this.screenName = screenName;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public String getCurrency() {
+        return currency;
+    }
+
+    public Date getDateOfBirth() {
+        return dateOfBirth;
+    }
+
+    public double getBalance() {
+        return balance;
+    }
+
+    public boolean isSliderGameBlockedInLoginResponse() {
+        return sliderGameBlockedInLoginResponse;
+    }
+
+    public boolean isSliderGameBlockedInClosureDetails() {
+        return sliderGameBlockedInClosureDetails;
+    }
+}

@@ -1,0 +1,24 @@
+package com.dalmenia.betdroid_lib.ui.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/** A page that loads the URL it is given in the extra "intent.extra.transferred.url". */
+public class CommonWebViewActivity extends Activity {
+    public static final String EXTRA_URL = "intent.extra.transferred.url";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WebView webView = new WebView(this);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
+        setContentView(webView);
+        String url = getIntent().getStringExtra(EXTRA_URL);
+        if (url != null) {
+            webView.loadUrl(url);
+        }
+    }
+}

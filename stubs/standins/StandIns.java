@@ -1,0 +1,33 @@
+/*
+ * Starts the stand-ins of the servers the app talks to, on the loopback addresses of the shipped
+ * settings, and stops them again: the game server, the slider HTTP back end and the RTMS server,
+ * with each game result's session win/loss passed on to the RTMS server.
+ */
+package standins;
+
+import com.dalmenia.betdroid_lib.brandconfig.AppConfig;
+import com.dalmenia.betdroid_lib.slidergame.SliderGameConfigData;
+
+import java.net.URI;
+
+public class StandIns implements AutoCloseable {
+    public final GameServerStandIn gameServer;
+    public final SliderBackendStandIn backend;
+    public final RtmsStandIn rtms;
+
+    public StandIns(AppConfig config) throws Exception {
+        SliderGameConfigData slider = config.getSliderGameConfig();
+        gameServer = new GameServerStandIn(Integer.parseInt(slider.getSliderGameServerPort()),
+                config.getString("signIn.ssoKey"), Long.parseLong(config.getString("signIn.balance")));
+        backend = new SliderBackendStandIn(URI.create(slider.getBaseUrl()).getPort(), 60_000);
+        rtms = new RtmsStandIn(URI.create(slider.getRTMSServerURL()).getPort());
+        gameServer.setResultListener(winLoss -> rtms.notifyWinLoss(GameRules.CURRENCY, winLoss));
+    }
+
+    @Override
+    public void close() throws Exception {
+        rtms.close();
+        backend.close();
+        gameServer.close();
+    }
+}
