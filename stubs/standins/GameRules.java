@@ -4,7 +4,10 @@
  */
 package standins;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import common.Message;
+import common.StringEx;
 import common.messages.CurrencyAmount;
 import messages.BJSetCards;
 import messages.BalanceDetailReq;
@@ -14,6 +17,7 @@ import messages.BetLimitResponse;
 import messages.CasinoCompositeGameMessage;
 import messages.CasinoRequest;
 import messages.CurrencyDetails;
+import messages.ErrorResponse;
 import messages.GambleRequest;
 import messages.GambleResponse;
 import messages.GameAvailabilityReq;
@@ -37,7 +41,12 @@ import messages.SlotGameResult;
 import messages.SlotNewGameReq;
 import messages.TypedPickActionReq;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
@@ -53,9 +62,20 @@ class GameRules {
     private int nextGamePeerId = 1001;
     private int nextSequence = 1;
     private LongConsumer resultListener = value -> { };
+    private final Set<String> knownGames = new HashSet<>();
 
-    GameRules(long startBalance) {
+    /** The server's error template for a game it does not offer. */
+    static final int GAME_NOT_AVAILABLE = 40108;
+
+    /** Offers the games of the lobby data file. */
+    GameRules(long startBalance) throws IOException {
         balance = startBalance;
+        try (InputStreamReader reader = new InputStreamReader(
+                GameRules.class.getResourceAsStream("data/lobby-games.json"), StandardCharsets.UTF_8)) {
+            for (JsonElement game : JsonParser.parseReader(reader).getAsJsonArray()) {
+                knownGames.add(game.getAsJsonObject().get("game").getAsString());
+            }
+        }
     }
 
     static CurrencyAmount amount(long value) {
@@ -67,7 +87,12 @@ class GameRules {
 
     synchronized List<Message> answer(Message request) {
         List<Message> replies = new ArrayList<>();
-        if (request instanceof GameAvailabilityReq) {
+        if (request instanceof GameAvailabilityReq && !knownGames.contains(((GameAvailabilityReq) request).getGameName())) {
+            ErrorResponse error = new ErrorResponse();
+            error.setErrorType(2);
+            error.setErrorBody(new StringEx(GAME_NOT_AVAILABLE, new Vector(), false));
+            replies.add(error);
+        } else if (request instanceof GameAvailabilityReq) {
             GameAvailabilityRes res = new GameAvailabilityRes();
             res.setRequestedGameName(((GameAvailabilityReq) request).getGameName());
             res.setIsGameAvailable(true);

@@ -20,7 +20,7 @@ import java.util.Vector;
  */
 public abstract class PGMessageFactory implements IPGMessageFactory {
     private static final byte NULL = 0, INT = 1, LONG = 2, STRING = 3, BOOLEAN = 4, BYTE = 5,
-            SHORT = 6, BYTES = 7, MESSAGE = 8, VECTOR = 9, HASHTABLE = 10, STRING_EX = 11;
+            SHORT = 6, BYTES = 7, MESSAGE = 8, VECTOR = 9, HASHTABLE = 10, STRING_EX = 11, DOUBLE = 12;
 
     protected Map<Integer, Class<?>> classes = new HashMap<>();
     protected Map<Class<?>, Integer> ids = new HashMap<>();
@@ -178,6 +178,7 @@ public abstract class PGMessageFactory implements IPGMessageFactory {
             case VECTOR: return getVector(in);
             case HASHTABLE: return getHashtable(in);
             case STRING_EX: return getStringEx(in);
+            case DOUBLE: return Double.longBitsToDouble(in.getLong());
             default: throw new IOException("unknown value tag " + tag);
         }
     }
@@ -197,6 +198,9 @@ public abstract class PGMessageFactory implements IPGMessageFactory {
         } else if (value instanceof Boolean) {
             out.put(BOOLEAN);
             out.put((boolean) (Boolean) value);
+        } else if (value instanceof Double) {
+            out.put(DOUBLE);
+            out.put(Double.doubleToLongBits((Double) value));
         } else if (value instanceof Byte) {
             out.put(BYTE);
             out.put((byte) (Byte) value);

@@ -1,0 +1,96 @@
+package com.ralvetro.slidergame;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.ralvetro.bridge.NotificationMessageCenter;
+import com.ralvetro.slidergame.model.gamelist.GameMetaData;
+import com.ralvetro.slidergame.model.rtms.RTMSWinLossModel;
+import com.ralvetro.slidergame.viewmodel.SliderGameFragmentViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The slider's data layer as HomeActivity joins it, with the stand-ins as its servers and Unity. */
+@RunWith(RobolectricTestRunner.class)
+public class SliderDataLayerTest {
+    private SliderHost host;
+
+    @Before
+    public void start() throws Exception {
+        host = new SliderHost();
+        host.waitFor("the game-server login", () -> host.standIns.gameServer.getLogins() == 1);
+    }
+
+    @After
+    public void stop() throws Exception {
+        host.close();
+    }
+
+    private static void fromUnity(String json) {
+        NotificationMessageCenter.messageFromUnity(json);
+    }
+
+    @Test
+    public void lobbyFeedFillsTheGameListWithTheConfiguredGamesInOrder() {
+        SliderGameFragmentViewModel viewModel = host.viewModel();
+        List<String> games = new ArrayList<>();
+        for (GameMetaData game : viewModel.getGamesList().getValue()) {
+            if (!game.isEzNavHeader()) {
+                games.add(game.getGame());
+            }
+        }
+        assertEquals(List.of("ivyslidereuroroulette", "ivysliderblackjack", "ivybisonfury"), games);
+    }
+
+    @Test
+    public void gameInitFromTheServerLoadsTheGameInUnity() throws Exception {
+        fromUnity("{\"type\":\"gameAvailable\",\"args\":{\"status\":true,\"gameName\":\"ivyslidereuroroulette\"}}");
+        String loadGame = host.unityMessage("\"type\":\"loadGame\"", "\"gameName\":\"ivyslidereuroroulette\"");
+        assertTrue(loadGame, loadGame.contains("\"accountBalance\":50000"));
+        assertTrue(loadGame, loadGame.contains("\"code\":\"EUR\""));
+    }
+
+    @Test
+    public void rouletteSpinGoesToTheServerAndItsResultToUnityAndRtms() throws Exception {
+        fromUnity("{\"type\":\"gameAvailable\",\"args\":{\"status\":true,\"gameName\":\"ivyslidereuroroulette\"}}");
+        host.unityMessage("\"type\":\"loadGame\"");
+        fromUnity("{\"type\":\"message\",\"args\":{\"messageType\":\"RouletteNewGameRequest\","
+                + "\"data\":{\"betDetails\":{\"17\":100}}}}");
+        String result = host.unityMessage("\"messageType\":\"RouletteNewGameResponse\"", "\"spinResult\"");
+        assertTrue(result, result.contains("\"bet\":100"));
+
+        SliderGameFragmentViewModel viewModel = host.viewModel();
+        host.waitFor("the RTMS win/loss", () -> viewModel.getRtmsMessageRepository().getGetRtmsWinLossModel().getValue() != null);
+        RTMSWinLossModel winLoss = viewModel.getRtmsMessageRepository().getGetRtmsWinLossModel().getValue();
+        assertEquals("EUR", winLoss.getAccountCurrency());
+        assertTrue(winLoss.getGameSessProfitLossAmt(), winLoss.getGameSessProfitLossAmt().matches("[+-]\\d+\\.\\d\\d"));
+    }
+
+    @Test
+    public void unknownGameBecomesUnitysErrorPopup() throws Exception {
+        fromUnity("{\"type\":\"gameAvailable\",\"args\":{\"status\":true,\"gameName\":\"ivynosuchgame\"}}");
+        String error = host.unityMessage("\"messageType\":\"error\"", "game_not_available_40108");
+        assertTrue(error, error.contains("\"actions\""));
+    }
+
+    @Test
+    public void noAvailabilityAnswerIn15SecondsIsATechnicalError() throws Exception {
+        host.standIns.gameServer.close();
+        fromUnity("{\"type\":\"gameAvailable\",\"args\":{\"status\":true,\"gameName\":\"ivyslidereuroroulette\"}}");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(14));
+        assertTrue(host.unityMessages.stream().noneMatch(m -> m.contains("error_technical_issue")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        host.unityMessage("error_technical_issue");
+    }
+}

@@ -1,0 +1,102 @@
+package com.ralvetro.slidergame;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.dalmenia.betdroid_lib.brandconfig.AppConfig;
+import com.dalmenia.betdroid_lib.ui.activity.HomeActivity;
+import com.ralvetro.bridge.NotificationMessageCenter;
+import com.ralvetro.slidergame.viewmodel.SliderGameFragmentViewModel;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import standins.StandIns;
+
+/** Test support: HomeActivity with the stand-ins running, and what the app sends to Unity. */
+class SliderHost implements AutoCloseable {
+    final StandIns standIns;
+    final ActivityController<HomeActivity> controller;
+    final List<String> unityMessages = new CopyOnWriteArrayList<>();
+    private final PrintStream originalOut = System.out;
+
+    SliderHost() throws Exception {
+        System.setOut(new PrintStream(new OutputStream() {
+            private final ByteArrayOutputStream line = new ByteArrayOutputStream();
+
+            @Override
+            public synchronized void write(int b) {
+                originalOut.write(b);
+                if (b == '\n') {
+                    String text = line.toString();
+                    if (text.startsWith("[unity stand-in] ")) {
+                        unityMessages.add(text.substring(text.indexOf('{')));
+                    }
+                    line.reset();
+                } else {
+                    line.write(b);
+                }
+            }
+        }, true));
+        // The app keeps one slider per process; each test starts it anew in the same JVM.
+        NotificationMessageCenter.INSTANCE.setDummyGamesLoadedCount(0);
+        standIns = new StandIns(AppConfig.instance());
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
+    }
+
+    HomeActivity activity() {
+        return controller.get();
+    }
+
+    SliderGameFragmentViewModel viewModel() {
+        return new ViewModelProvider(activity()).get(SliderGameFragmentViewModel.class);
+    }
+
+    /** Runs the main looper until the condition holds, for at most 20 s. */
+    void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** The first message to Unity that contains all the given parts, waiting for it. */
+    String unityMessage(String... parts) throws InterruptedException {
+        String[] found = new String[1];
+        waitFor("a Unity message with " + String.join(", ", parts), () -> {
+            for (String message : unityMessages) {
+                boolean all = true;
+                for (String part : parts) {
+                    all &= message.contains(part);
+                }
+                if (all) {
+                    found[0] = message;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    @Override
+    public void close() throws Exception {
+        controller.pause().stop().destroy();
+        standIns.close();
+        System.setOut(originalOut);
+    }
+}
