@@ -15,11 +15,12 @@ public class StandIns implements AutoCloseable {
     public final SliderBackendStandIn backend;
     public final RtmsStandIn rtms;
 
-    public StandIns(AppConfig config) throws Exception {
+    /** rcpuIntervalMillis: how long a session runs before the back end's reality check is due. */
+    public StandIns(AppConfig config, long rcpuIntervalMillis) throws Exception {
         SliderGameConfigData slider = config.getSliderGameConfig();
         gameServer = new GameServerStandIn(Integer.parseInt(slider.getSliderGameServerPort()),
                 config.getString("signIn.ssoKey"), Long.parseLong(config.getString("signIn.balance")));
-        backend = new SliderBackendStandIn(URI.create(slider.getBaseUrl()).getPort(), 60_000);
+        backend = new SliderBackendStandIn(URI.create(slider.getBaseUrl()).getPort(), rcpuIntervalMillis);
         rtms = new RtmsStandIn(URI.create(slider.getRTMSServerURL()).getPort());
         gameServer.setResultListener(winLoss -> rtms.notifyWinLoss(GameRules.CURRENCY, winLoss));
     }

@@ -35,7 +35,7 @@ import java.time.Duration;
 public class AppLauncher {
     @Test
     public void launch() throws Exception {
-        StandIns standIns = new StandIns(AppConfig.instance());
+        StandIns standIns = new StandIns(AppConfig.instance(), 60_000);
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
         long seconds = Long.getLong("launch.seconds", 10);
         for (long i = 0; i < seconds * 10; i++) {

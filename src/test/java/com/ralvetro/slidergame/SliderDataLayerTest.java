@@ -9,6 +9,7 @@ import android.os.Looper;
 import com.ralvetro.bridge.NotificationMessageCenter;
 import com.ralvetro.slidergame.model.gamelist.GameMetaData;
 import com.ralvetro.slidergame.model.rtms.RTMSWinLossModel;
+import com.ralvetro.slidergame.pref.SliderGamePref;
 import com.ralvetro.slidergame.viewmodel.SliderGameFragmentViewModel;
 
 import org.junit.After;
@@ -20,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** The slider's data layer as HomeActivity joins it, with the stand-ins as its servers and Unity. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +31,7 @@ public class SliderDataLayerTest {
 
     @Before
     public void start() throws Exception {
-        host = new SliderHost();
+        host = new SliderHost(60_000);
         host.waitFor("the game-server login", () -> host.standIns.gameServer.getLogins() == 1);
     }
 
@@ -75,6 +78,19 @@ public class SliderDataLayerTest {
         RTMSWinLossModel winLoss = viewModel.getRtmsMessageRepository().getGetRtmsWinLossModel().getValue();
         assertEquals("EUR", winLoss.getAccountCurrency());
         assertTrue(winLoss.getGameSessProfitLossAmt(), winLoss.getGameSessProfitLossAmt().matches("[+-]\\d+\\.\\d\\d"));
+    }
+
+    @Test
+    public void slotSpinFromUnityIsPlayedOnTheServer() throws Exception {
+        SliderGamePref.INSTANCE.set("LAST_PLAYED_GAME", "ivybisonfury");
+        fromUnity("{\"type\":\"gameAvailable\",\"args\":{\"status\":true,\"gameName\":\"ivybisonfury\"}}");
+        host.unityMessage("\"type\":\"loadGame\"", "ivybisonfury");
+        fromUnity("{\"type\":\"message\",\"args\":{\"messageType\":\"NewSpinRequest\","
+                + "\"data\":{\"betPerLine\":10,\"noOfLines\":20}}}");
+        String result = host.unityMessage("\"messageType\":\"NewGameResponse\"", "\"slotGameResult\"");
+        Matcher win = Pattern.compile("\"tableBalance\":(\\d+),\"totalSlotWinAmount\":(\\d+)").matcher(result);
+        assertTrue(result, win.find());
+        assertEquals(50000 - 200 + Long.parseLong(win.group(2)), Long.parseLong(win.group(1)));
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.ralvetro.slidergame;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -17,6 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
@@ -29,8 +32,9 @@ class SliderHost implements AutoCloseable {
     final ActivityController<HomeActivity> controller;
     final List<String> unityMessages = new CopyOnWriteArrayList<>();
     private final PrintStream originalOut = System.out;
+    private final Canvas frame = new Canvas(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
 
-    SliderHost() throws Exception {
+    SliderHost(long rcpuIntervalMillis) throws Exception {
         System.setOut(new PrintStream(new OutputStream() {
             private final ByteArrayOutputStream line = new ByteArrayOutputStream();
 
@@ -50,7 +54,7 @@ class SliderHost implements AutoCloseable {
         }, true));
         // The app keeps one slider per process; each test starts it anew in the same JVM.
         NotificationMessageCenter.INSTANCE.setDummyGamesLoadedCount(0);
-        standIns = new StandIns(AppConfig.instance());
+        standIns = new StandIns(AppConfig.instance(), rcpuIntervalMillis);
         controller = Robolectric.buildActivity(HomeActivity.class).setup();
     }
 
@@ -69,7 +73,9 @@ class SliderHost implements AutoCloseable {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting for " + what);
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            // a frame, as the renderer would draw one: running animations such as the pager's scroll advance
+            activity().getWindow().getDecorView().draw(frame);
             Thread.sleep(20);
         }
     }

@@ -114,10 +114,13 @@ public class HandlerLayout extends FrameLayout {
         handlerView.updateBackGround(resId);
     }
 
-    /** A saved position: x above 0 is the right edge, y the handler's top. */
+    /** A saved position: x above 0 is the right edge, y the handler's top. The side is reported, not saved again. */
     public void setSliderIconPosition(Point point) {
         mSide = point.x > 0 ? Side.RIGHT : Side.LEFT;
         placeHandler(point.y > 0 ? point.y : handlerTop());
+        if (positionChangeListener != null) {
+            positionChangeListener.onPositionChanged(point.x, handlerTop(), mSide, false);
+        }
     }
 
     private int handlerTop() {
@@ -139,6 +142,11 @@ public class HandlerLayout extends FrameLayout {
         }
     }
 
+    private boolean utilsConfigQuickGames() {
+        return PGConnectionUtils.INSTANCE.getEnableDisableSliderFeaturesConfig() != null
+                && PGConnectionUtils.INSTANCE.getEnableDisableSliderFeaturesConfig().getEnableQuickGamesContainerView();
+    }
+
     private boolean isAccessible() {
         PGConnectionUtils utils = PGConnectionUtils.INSTANCE;
         return utils.hasUserLowBalance() && utils.hasScreenName() && !utils.isUseKYCPending()
@@ -149,8 +157,10 @@ public class HandlerLayout extends FrameLayout {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 if (!isAccessible()) {
-                    if (mNotifyNotAccessibleQuickGame != null) {
+                    // The quick-games handler reports it itself; the plain one leaves it to the pager.
+                    if (mNotifyNotAccessibleQuickGame != null && utilsConfigQuickGames()) {
                         mNotifyNotAccessibleQuickGame.onNotifyNotAccessibleQuickGame();
+                        return 2;
                     }
                     return 3;
                 }

@@ -101,9 +101,9 @@ public class PGConnectorTest {
         assertEquals("handshake true", next());
         assertTrue(next() instanceof LoginSuccessResponse);
 
-        connector.sendMessageToServer(new GameAvailabilityReq((byte) -1, "starburst", "SLIDER", null), 0);
+        connector.sendMessageToServer(new GameAvailabilityReq((byte) -1, "ivyslidereuroroulette", "SLIDER", null), 0);
         GameAvailabilityRes res = (GameAvailabilityRes) next();
-        assertEquals("starburst", res.getRequestedGameName());
+        assertEquals("ivyslidereuroroulette", res.getRequestedGameName());
         assertEquals(50000, res.getRequestedModeaccountCurrencyBalance().getAmount());
 
         server.dropClients();

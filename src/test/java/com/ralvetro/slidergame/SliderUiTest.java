@@ -1,0 +1,114 @@
+package com.ralvetro.slidergame;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalmenia.betdroid_lib.R;
+import com.ralvetro.bridge.NotificationMessageCenter;
+import com.ralvetro.gameserver.impl.PGConnectionUtils;
+import com.ralvetro.slidergame.fragments.RCPUDialogFragment;
+import com.ralvetro.slidergame.pref.SliderGamePref;
+import com.ralvetro.slidergame.view.SliderGameView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** The slider on HomeActivity, logged in to the game-server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SliderUiTest {
+    private SliderHost host;
+
+    private void start(long rcpuIntervalMillis) throws Exception {
+        host = new SliderHost(rcpuIntervalMillis);
+        host.waitFor("the game-server login", () -> host.standIns.gameServer.getLogins() == 1);
+    }
+
+    @After
+    public void stop() throws Exception {
+        host.close();
+    }
+
+    private SliderGameView slider() {
+        return host.activity().findViewById(com.ralvetro.slidergame.R.id.slider_game_view);
+    }
+
+    private void tapHandler() {
+        View handler = host.activity().findViewById(com.ralvetro.slidergame.R.id.slider_handler);
+        int[] at = new int[2];
+        handler.getLocationInWindow(at);
+        float x = at[0] + handler.getWidth() / 2f;
+        float y = at[1] + handler.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        slider().getPager().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        slider().getPager().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    private void loadGame(String gameName) throws Exception {
+        host.waitFor("the slider", () -> slider().isShown());
+        NotificationMessageCenter.messageFromUnity("{\"type\":\"requestForGameAvailability\"}");
+        tapHandler();
+        host.unityMessage("\"type\":\"gameAvailable\"", gameName);
+        NotificationMessageCenter.messageFromUnity(
+                "{\"type\":\"gameAvailable\",\"args\":{\"status\":true,\"gameName\":\"" + gameName + "\"}}");
+        host.unityMessage("\"type\":\"loadGame\"", gameName);
+    }
+
+    @Test
+    public void sliderShowsAfterLoginAndATapOnTheHandlerOpensThePanel() throws Exception {
+        start(60_000);
+        host.waitFor("the slider", () -> slider().isShown());
+        assertTrue(host.activity().findViewById(com.ralvetro.slidergame.R.id.slider_handler).isShown());
+
+        tapHandler();
+        host.waitFor("the open panel", () -> host.activity().isSliderGameOpened());
+        host.unityMessage("\"type\":\"slidersWindowOpen\"");
+    }
+
+    @Test
+    public void loaderShowsUntilUnityReportsTheGameLoadedThenGamesSwitch() throws Exception {
+        start(60_000);
+        View loader = host.activity().findViewById(com.ralvetro.slidergame.R.id.game_loader_include);
+        loadGame("ivyslidereuroroulette");
+        host.waitFor("the loader", () -> loader.getVisibility() == View.VISIBLE);
+
+        NotificationMessageCenter.messageFromUnity("{\"type\":\"gameLoaded\",\"args\":{\"gameName\":\"ivyslidereuroroulette\"}}");
+        host.waitFor("the loader to go", () -> loader.getVisibility() == View.GONE);
+
+        RecyclerView games = host.activity().findViewById(com.ralvetro.slidergame.R.id.recycler_view);
+        host.waitFor("the game list", () -> games.getChildCount() >= 2);
+        games.getChildAt(1).performClick();
+        host.unityMessage("\"type\":\"gameAvailable\"", "ivysliderblackjack");
+        assertEquals("ivysliderblackjack", SliderGamePref.INSTANCE.getPreferences().getString("LAST_PLAYED_GAME", ""));
+    }
+
+    @Test
+    public void dueRealityCheckShowsTheRcpuDialog() throws Exception {
+        start(0);
+        host.waitFor("the slider", () -> slider().isShown());
+        tapHandler();
+        host.waitFor("the RCPU dialog", () -> RCPUDialogFragment.Companion.getInstance().isAdded());
+    }
+
+    @Test
+    public void lowBalanceIsReportedToTheHostsListener() throws Exception {
+        start(60_000);
+        host.waitFor("the slider", () -> slider().isShown());
+        PGConnectionUtils.INSTANCE.getSliderAuthorize().setUserBalance(0.0);
+        tapHandler();
+        host.waitFor("the low-balance dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        TextView title = dialog.findViewById(R.id.slider_screen_name_title);
+        assertEquals(host.activity().getString(R.string.low_balance_alert_title), title.getText().toString());
+    }
+}
