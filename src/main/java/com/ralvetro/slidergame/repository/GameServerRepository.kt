@@ -34,6 +34,7 @@ open class GameServerRepository: IPGConnectorDelegate, RTMClientListener {
 
     private var pgConnector: IPGConnector? = null
     private var delegateForwarder: PGConnectorDelegateProxy? = null
+    private var rtmsClient: RTMClient? = null
     val sliderAuthorize = MutableLiveData<SliderAuthorize>()
     var connectionStatus = 0
     private var isGameServerLoginSend = false
@@ -115,9 +116,10 @@ open class GameServerRepository: IPGConnectorDelegate, RTMClientListener {
      * This method call web socket connection get initiated
      */
     fun connectRTMSServer() {
-        // A new client is created on each call and is not kept. Without rtmsServerURL it stays
-        // null, and the connect below is skipped.
-        var rtmsClient: RTMClient? = null
+        // A new client is created on each call and kept; the one before it is closed. Without
+        // rtmsServerURL it stays null, and the connect below is skipped.
+        rtmsClient?.close()
+        rtmsClient = null
 
         sliderAuthorize.value?.let {
             it.rtmsServerURL?.let { url ->

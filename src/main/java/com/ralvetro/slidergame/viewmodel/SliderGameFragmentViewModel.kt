@@ -233,7 +233,7 @@ class SliderGameFragmentViewModel(private val dispatcher: CoroutineDispatcher = 
                 {
                     getRCPUState(operationType)
                 },
-                nextPollIntervalInSecs.toLong()
+                nextPollIntervalInSecs.toLong() * 1000
             )
     }
 
