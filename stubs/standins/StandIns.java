@@ -1,6 +1,6 @@
 /*
  * Starts the stand-ins of the servers the app talks to, on the loopback addresses of the shipped
- * settings, and stops them again: the game server, the slider HTTP back end and the RTMS server,
+ * settings, and stops them again: the game server, the slider HTTP back end, the RTMS server and the account server,
  * with each game result's session win/loss passed on to the RTMS server.
  */
 package standins;
@@ -14,6 +14,7 @@ public class StandIns implements AutoCloseable {
     public final GameServerStandIn gameServer;
     public final SliderBackendStandIn backend;
     public final RtmsStandIn rtms;
+    public final AccountServerStandIn accountServer;
 
     /** rcpuIntervalMillis: how long a session runs before the back end's reality check is due. */
     public StandIns(AppConfig config, long rcpuIntervalMillis) throws Exception {
@@ -22,11 +23,13 @@ public class StandIns implements AutoCloseable {
                 config.getString("signIn.ssoKey"), Long.parseLong(config.getString("signIn.balance")));
         backend = new SliderBackendStandIn(URI.create(slider.getBaseUrl()).getPort(), rcpuIntervalMillis);
         rtms = new RtmsStandIn(URI.create(slider.getRTMSServerURL()).getPort());
+        accountServer = new AccountServerStandIn(URI.create(config.getString("accountServerUrl")).getPort());
         gameServer.setResultListener(winLoss -> rtms.notifyWinLoss(GameRules.CURRENCY, winLoss));
     }
 
     @Override
     public void close() throws Exception {
+        accountServer.close();
         rtms.close();
         backend.close();
         gameServer.close();

@@ -27,14 +27,14 @@ import java.util.function.BooleanSupplier;
 import standins.StandIns;
 
 /** Test support: HomeActivity with the stand-ins running, and what the app sends to Unity. */
-class SliderHost implements AutoCloseable {
-    final StandIns standIns;
-    final ActivityController<HomeActivity> controller;
-    final List<String> unityMessages = new CopyOnWriteArrayList<>();
+public class SliderHost implements AutoCloseable {
+    public final StandIns standIns;
+    public final ActivityController<HomeActivity> controller;
+    public final List<String> unityMessages = new CopyOnWriteArrayList<>();
     private final PrintStream originalOut = System.out;
     private final Canvas frame = new Canvas(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
 
-    SliderHost(long rcpuIntervalMillis) throws Exception {
+    public SliderHost(long rcpuIntervalMillis) throws Exception {
         System.setOut(new PrintStream(new OutputStream() {
             private final ByteArrayOutputStream line = new ByteArrayOutputStream();
 
@@ -58,16 +58,16 @@ class SliderHost implements AutoCloseable {
         controller = Robolectric.buildActivity(HomeActivity.class).setup();
     }
 
-    HomeActivity activity() {
+    public HomeActivity activity() {
         return controller.get();
     }
 
-    SliderGameFragmentViewModel viewModel() {
+    public SliderGameFragmentViewModel viewModel() {
         return new ViewModelProvider(activity()).get(SliderGameFragmentViewModel.class);
     }
 
     /** Runs the main looper until the condition holds, for at most 20 s. */
-    void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+    public void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 20_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
@@ -81,7 +81,7 @@ class SliderHost implements AutoCloseable {
     }
 
     /** The first message to Unity that contains all the given parts, waiting for it. */
-    String unityMessage(String... parts) throws InterruptedException {
+    public String unityMessage(String... parts) throws InterruptedException {
         String[] found = new String[1];
         waitFor("a Unity message with " + String.join(", ", parts), () -> {
             for (String message : unityMessages) {
