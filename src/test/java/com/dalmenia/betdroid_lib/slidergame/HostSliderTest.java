@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -14,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dalmenia.betdroid_lib.BetdroidApplication;
+import com.dalmenia.betdroid_lib.Prefs;
 import com.dalmenia.betdroid_lib.R;
 import com.dalmenia.betdroid_lib.pos.Userdata;
 import com.dalmenia.betdroid_lib.ui.activity.CommonWebViewActivity;
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.time.Duration;
 import java.util.GregorianCalendar;
 
 /** The host app's slider dialogs, pages and availability, as HomeActivity joins them. */
@@ -115,6 +118,13 @@ public class HostSliderTest {
         assertEquals(CommonWebViewActivity.class.getName(), history.getComponent().getClassName());
         assertEquals("http://127.0.0.1:17002/history?user=bw_player1&session=sso-7f3a-player1",
                 history.getStringExtra(CommonWebViewActivity.EXTRA_URL));
+    }
+
+    @Test
+    public void idlePrompterPromptsOnceTheLongAndShortTimersRunOut() {
+        assertFalse(Prefs.isSliderAnimated(host.activity()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
+        assertTrue(Prefs.isSliderAnimated(host.activity()));
     }
 
     @Test
