@@ -1,6 +1,6 @@
 /*
  * Starts the stand-ins of the servers the app talks to, on the loopback addresses of the shipped
- * settings, and stops them again: the game server, the slider HTTP back end, the RTMS server and the account server,
+ * settings, and stops them again: the game server, the slider HTTP back end, the RTMS server, the account server and the feedback service,
  * with each game result's session win/loss passed on to the RTMS server.
  */
 package standins;
@@ -15,6 +15,7 @@ public class StandIns implements AutoCloseable {
     public final SliderBackendStandIn backend;
     public final RtmsStandIn rtms;
     public final AccountServerStandIn accountServer;
+    public final FeedbackStandIn feedback;
 
     /** rcpuIntervalMillis: how long a session runs before the back end's reality check is due. */
     public StandIns(AppConfig config, long rcpuIntervalMillis) throws Exception {
@@ -24,12 +25,14 @@ public class StandIns implements AutoCloseable {
         backend = new SliderBackendStandIn(URI.create(slider.getBaseUrl()).getPort(), rcpuIntervalMillis);
         rtms = new RtmsStandIn(URI.create(slider.getRTMSServerURL()).getPort());
         accountServer = new AccountServerStandIn(URI.create(config.getString("accountServerUrl")).getPort());
+        feedback = new FeedbackStandIn(URI.create(config.getFeedbackConfig().getFeedbackUrl()).getPort());
         gameServer.setResultListener(winLoss -> rtms.notifyWinLoss(GameRules.CURRENCY, winLoss));
     }
 
     @Override
     public void close() throws Exception {
         accountServer.close();
+        feedback.close();
         rtms.close();
         backend.close();
         gameServer.close();

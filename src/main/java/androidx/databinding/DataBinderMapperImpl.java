@@ -2,6 +2,7 @@ package androidx.databinding;
 
 import android.view.View;
 
+import com.dalmenia.betdroid_lib.databinding.FragBottomsheetRateTheAppBindingImpl;
 import com.ralvetro.slidergame.R;
 import com.ralvetro.slidergame.databinding.FragmentGameLoadingViewBindingImpl;
 import com.ralvetro.slidergame.databinding.FragmentSliderGameBindingImpl;
@@ -23,6 +24,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.slider_game_list_new && "layout/slider_game_list_new_0".equals(tag)) {
             return new SliderGameListNewBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.frag_bottomsheet_rate_the_app && "layout/frag_bottomsheet_rate_the_app_0".equals(tag)) {
+            return new FragBottomsheetRateTheAppBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout " + layoutId + " is invalid: " + tag);
     }

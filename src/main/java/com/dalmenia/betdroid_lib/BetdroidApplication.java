@@ -3,6 +3,7 @@ package com.dalmenia.betdroid_lib;
 import android.app.Application;
 
 import com.dalmenia.betdroid_lib.brandconfig.AppConfig;
+import com.dalmenia.betdroid_lib.pos.SiteCoreData;
 import com.dalmenia.betdroid_lib.pos.Userdata;
 
 import java.io.IOException;
@@ -11,6 +12,7 @@ import java.io.IOException;
 public class BetdroidApplication extends Application {
     private static BetdroidApplication sInstance;
     private Userdata userData;
+    private final SiteCoreData siteCoreData = new SiteCoreData();
     private long serverTimeAtSignIn;
     private long signInElapsed;
 
@@ -28,6 +30,11 @@ public class BetdroidApplication extends Application {
         } catch (IOException e) {
             throw new IllegalStateException("settings " + AppConfig.SETTINGS_FILE + " unreadable", e);
         }
+    }
+
+    /** The content the app shows. */
+    public SiteCoreData getSiteCoreData() {
+        return siteCoreData;
     }
 
     /** The signed-in user, or null. */

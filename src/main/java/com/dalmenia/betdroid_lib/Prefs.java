@@ -34,4 +34,25 @@ public class Prefs {
     public static void setLastShownSliderGamePrompterVersion(Context context, String version) {
         prefs(context).edit().putString("slider_prompter_version", version).apply();
     }
+
+    public static boolean isRateAppPending(Context context) {
+        return prefs(context).getBoolean("rate_app_pending", false);
+    }
+
+    public static void setRateAppPending(Context context, boolean pending) {
+        prefs(context).edit().putBoolean("rate_app_pending", pending).apply();
+    }
+
+    public static int getCancelCount(Context context) {
+        return prefs(context).getInt("rate_app_cancel_count", 0);
+    }
+
+    /** Counts a cancel of the rate-the-app sheet; reset starts the count again at 0. */
+    public static void incrementCancelCount(Context context, boolean reset) {
+        prefs(context).edit().putInt("rate_app_cancel_count", reset ? 0 : getCancelCount(context) + 1).apply();
+    }
+
+    public static void setRatingGiven(Context context, boolean given) {
+        prefs(context).edit().putBoolean("rate_app_rating_given", given).apply();
+    }
 }

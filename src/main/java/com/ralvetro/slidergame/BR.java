@@ -4,4 +4,5 @@ package com.ralvetro.slidergame;
 public class BR {
     public static final int _all = 0;
     public static final int gameFragmentViewModel = 1;
+    public static final int isEpcotEnabled = 2;
 }

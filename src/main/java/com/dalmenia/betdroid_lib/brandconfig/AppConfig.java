@@ -86,6 +86,16 @@ public class AppConfig {
         return settings.has(key) ? new Gson().fromJson(settings.get(key), type) : null;
     }
 
+    public PlayMarketConfig getPlayMarketConfig() {
+        PlayMarketConfig config = getSection("playMarket", PlayMarketConfig.class);
+        return config != null ? config : new PlayMarketConfig();
+    }
+
+    public FeedbackConfig getFeedbackConfig() {
+        FeedbackConfig config = getSection("feedback", FeedbackConfig.class);
+        return config != null ? config : new FeedbackConfig();
+    }
+
     public FeaturesConfig getFeaturesConfig() {
         return featuresConfig;
     }

@@ -86,4 +86,24 @@ public class KibanaEventTracker {
     public void logSliderGameBetInfo(String json) {
         log("SliderGameBetInfo", json);
     }
+
+    public void logNewRTACloseEvent(String clickAction, String screen) {
+        log("NewRTAClose", clickAction + " " + screen);
+    }
+
+    public void logNewRTAFeedBackSubmittedEvent(String rating) {
+        log("NewRTAFeedBackSubmitted", rating);
+    }
+
+    public void logNewRTAInAppRating() {
+        log("NewRTAInAppRating", null);
+    }
+
+    public void logNewRTADialogLikeEvent() {
+        log("NewRTADialogLike", null);
+    }
+
+    public void logNewRTADialogDisLikeEvent() {
+        log("NewRTADialogDisLike", null);
+    }
 }

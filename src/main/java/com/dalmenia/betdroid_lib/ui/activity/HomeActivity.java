@@ -3,6 +3,7 @@ package com.dalmenia.betdroid_lib.ui.activity;
 import android.os.Bundle;
 
 import com.dalmenia.betdroid_lib.BetdroidApplication;
+import com.dalmenia.betdroid_lib.Prefs;
 import com.dalmenia.betdroid_lib.R;
 import com.dalmenia.betdroid_lib.brandconfig.AppConfig;
 import com.dalmenia.betdroid_lib.slidergame.SliderEventListenerImpl;
@@ -11,6 +12,7 @@ import com.dalmenia.betdroid_lib.slidergame.SliderGameConfigData;
 import com.dalmenia.betdroid_lib.slidergame.SliderPromotion;
 import com.dalmenia.betdroid_lib.slidergame.SliderScrollListener;
 import com.dalmenia.betdroid_lib.ui.ActivityHelper;
+import com.dalmenia.betdroid_lib.ui.fragment.RateTheAppBottomSheetDialogFragment;
 import com.dalmenia.betdroid_lib.util.LocaleHelper;
 import com.ralvetro.gameserver.impl.PGConnectionUtils;
 import com.ralvetro.slidergame.activities.UnitySliderGameActivity;
@@ -107,6 +109,10 @@ public class HomeActivity extends UnitySliderGameActivity implements SliderGameD
         sliderPromotion.onResume();
         // The slider's pages exist only after the first layout, and the visibility update needs them.
         getWindow().getDecorView().post(() -> updateSliderVisibility(this));
+        // A rating the app asked for and the user has not answered yet.
+        if (Prefs.isRateAppPending(this) && !RateTheAppBottomSheetDialogFragment.getInstance().isAdded()) {
+            RateTheAppBottomSheetDialogFragment.getInstance().show(getSupportFragmentManager(), "rate_the_app");
+        }
     }
 
     @Override

@@ -67,7 +67,7 @@ import kotlin.concurrent.thread
  */
 class RateTheAppBottomSheetDialogFragment : BottomSheetDialogFragment(), LoadingButton.LoadingButtonListener {
 
-    private lateinit var binding: FragBottomsheetRateTheAppBinding
+    internal lateinit var binding: FragBottomsheetRateTheAppBinding
     private lateinit var rateTheAppViewModel: RateTheAppViewModel
     private var currentRating: Int = 0
     private var roundedCorners: Boolean = false
@@ -80,7 +80,7 @@ class RateTheAppBottomSheetDialogFragment : BottomSheetDialogFragment(), Loading
      * Default auto-dismiss of the thank-you screen in milliseconds; setThankyouDismissTime
      * overrides it from config.
      */
-    private var thankYouDismissTime = 5000L
+    internal var thankYouDismissTime = 5000L
     /**
      * Time the submit button keeps its loader before the feedback is actually sent.
      */
@@ -121,7 +121,7 @@ class RateTheAppBottomSheetDialogFragment : BottomSheetDialogFragment(), Loading
     val feedback_third_sub_header_title = "feedback_third_sub_header_title"
     val feedback_third_submit_button_title = "feedback_third_submit_button_title"
 
-    private var isDismissHandled = false
+    internal var isDismissHandled = false
 
     companion object {
 
@@ -766,7 +766,7 @@ class RateTheAppBottomSheetDialogFragment : BottomSheetDialogFragment(), Loading
             }
 
             siteCoreData?.getLocalizationStringsContent(feedback_second_submit_button_title)?.let {
-                binding.feedbackSubmitBtn.setButtonLabel_2(it)
+                binding.feedbackSubmitBtn.setButtonLabel(it)
                 binding.feedbackSubmitBtn.buttonLabelTextView.typeface = context?.let { it1 ->
                     ResourcesCompat.getFont(
                         it1,
@@ -856,7 +856,7 @@ class RateTheAppBottomSheetDialogFragment : BottomSheetDialogFragment(), Loading
                 binding.feedbackDesc.text = it
             }
             siteCoreData?.getLocalizationStringsContent(FEEDBACK_SUBMIT_BTN)?.let {
-                binding.feedbackSubmitBtn.setButtonLabel_2(it)
+                binding.feedbackSubmitBtn.setButtonLabel(it)
             }
             siteCoreData?.getLocalizationStringsContent(THANKYOU_DIALOG_TITLE)?.let {
                 binding.thankyouScreenTitle.text = it

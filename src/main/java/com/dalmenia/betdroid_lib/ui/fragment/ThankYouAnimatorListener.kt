@@ -25,7 +25,7 @@ class ThankYouAnimatorListener(private val fragment: RateTheAppBottomSheetDialog
      */
     override fun onAnimationEnd(animation: Animator) {
         super.onAnimationEnd(animation)
-        fragment.binding.rtaFinalDoneLottie.s()
+        fragment.binding.rtaFinalDoneLottie.playAnimation()
 
         // Start a handler to dismiss the fragment after a set delay
         val handler = Handler(Looper.getMainLooper())
