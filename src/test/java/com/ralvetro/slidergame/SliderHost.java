@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.dalmenia.betdroid_lib.brandconfig.AppConfig;
 import com.dalmenia.betdroid_lib.ui.activity.HomeActivity;
+import com.pg.client.connection.PGConnector;
 import com.ralvetro.bridge.NotificationMessageCenter;
 import com.ralvetro.slidergame.viewmodel.SliderGameFragmentViewModel;
 
@@ -101,8 +102,13 @@ public class SliderHost implements AutoCloseable {
 
     @Override
     public void close() throws Exception {
-        controller.pause().stop().destroy();
-        standIns.close();
-        System.setOut(originalOut);
+        try {
+            // the connection is the process's own and outlives the activity: it goes with the test
+            PGConnector.getInstance().closeAllConnections();
+            controller.pause().stop().destroy();
+        } finally {
+            standIns.close();
+            System.setOut(originalOut);
+        }
     }
 }

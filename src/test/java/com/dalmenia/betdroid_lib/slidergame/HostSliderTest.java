@@ -84,7 +84,8 @@ public class HostSliderTest {
     @Test
     public void takenScreenNameShowsTheServersError() throws Exception {
         AlertDialog nameDialog = enterScreenName("HighRoller");
-        host.waitFor("the error dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != nameDialog);
+        host.waitFor("the error dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != nameDialog
+                && ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.error_message) != null);
         assertEquals(host.activity().getString(R.string.slider_game_screen_name_error_594),
                 text(ShadowAlertDialog.getLatestAlertDialog(), R.id.error_message));
     }
