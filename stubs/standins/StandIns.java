@@ -1,6 +1,6 @@
 /*
  * Starts the stand-ins of the servers the app talks to, on the loopback addresses of the shipped
- * settings, and stops them again: the game server, the slider HTTP back end, the RTMS server, the account server and the feedback service,
+ * settings, and stops them again: the game server, the slider HTTP back end, the RTMS server, the account server, the feedback service and the content server,
  * with each game result's session win/loss passed on to the RTMS server.
  */
 package standins;
@@ -16,6 +16,7 @@ public class StandIns implements AutoCloseable {
     public final RtmsStandIn rtms;
     public final AccountServerStandIn accountServer;
     public final FeedbackStandIn feedback;
+    public final ContentServerStandIn content;
 
     /** rcpuIntervalMillis: how long a session runs before the back end's reality check is due. */
     public StandIns(AppConfig config, long rcpuIntervalMillis) throws Exception {
@@ -26,6 +27,7 @@ public class StandIns implements AutoCloseable {
         rtms = new RtmsStandIn(URI.create(slider.getRTMSServerURL()).getPort());
         accountServer = new AccountServerStandIn(URI.create(config.getString("accountServerUrl")).getPort());
         feedback = new FeedbackStandIn(URI.create(config.getFeedbackConfig().getFeedbackUrl()).getPort());
+        content = new ContentServerStandIn(URI.create(config.getString("contentUrl")).getPort());
         gameServer.setResultListener(winLoss -> rtms.notifyWinLoss(GameRules.CURRENCY, winLoss));
     }
 
@@ -33,6 +35,7 @@ public class StandIns implements AutoCloseable {
     public void close() throws Exception {
         accountServer.close();
         feedback.close();
+        content.close();
         rtms.close();
         backend.close();
         gameServer.close();

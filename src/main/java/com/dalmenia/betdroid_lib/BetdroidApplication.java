@@ -4,15 +4,22 @@ import android.app.Application;
 
 import com.dalmenia.betdroid_lib.brandconfig.AppConfig;
 import com.dalmenia.betdroid_lib.pos.SiteCoreData;
+import com.dalmenia.betdroid_lib.pos.bonuses.MyBonuses;
+import com.google.gson.Gson;
 import com.dalmenia.betdroid_lib.pos.Userdata;
 
 import java.io.IOException;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /** The host app's Application singleton: reads the shipped settings at start. */
 public class BetdroidApplication extends Application {
     private static BetdroidApplication sInstance;
     private Userdata userData;
-    private final SiteCoreData siteCoreData = new SiteCoreData();
+    private volatile SiteCoreData siteCoreData = new SiteCoreData();
+    private MyBonuses myBonuses;
     private long serverTimeAtSignIn;
     private long signInElapsed;
 
@@ -25,6 +32,7 @@ public class BetdroidApplication extends Application {
         super.onCreate();
         sInstance = this;
         registerActivityLifecycleCallbacks(AppHelper.getInstance());
+        myBonuses = new MyBonuses(this);
         try {
             AppConfig.load(this);
         } catch (IOException e) {
@@ -35,6 +43,22 @@ public class BetdroidApplication extends Application {
     /** The content the app shows. */
     public SiteCoreData getSiteCoreData() {
         return siteCoreData;
+    }
+
+    public MyBonuses getMyBonuses() {
+        return myBonuses;
+    }
+
+    /** Loads the content from the content address of the settings, in the background. */
+    public void loadContent() {
+        new Thread(() -> {
+            Request request = new Request.Builder().url(AppConfig.instance().getString("contentUrl")).build();
+            try (Response response = new OkHttpClient().newCall(request).execute()) {
+                siteCoreData = new Gson().fromJson(response.body().string(), SiteCoreData.class);
+            } catch (IOException | RuntimeException e) {
+                // the content loaded before stays in use
+            }
+        }, "CONTENT_LOAD").start();
     }
 
     /** The signed-in user, or null. */

@@ -4,6 +4,7 @@ package com.dalmenia.betdroid_lib.brandconfig;
 public class FeaturesConfig {
     private boolean enableEpcotFeature;
     private boolean enableRTA3;
+    private boolean enableMyBonuses;
 
     public boolean isEnableEpcotFeature() {
         return enableEpcotFeature;
@@ -11,5 +12,9 @@ public class FeaturesConfig {
 
     public boolean isEnableRTA3() {
         return enableRTA3;
+    }
+
+    public boolean isEnableMyBonuses() {
+        return enableMyBonuses;
     }
 }

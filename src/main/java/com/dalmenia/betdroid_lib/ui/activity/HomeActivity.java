@@ -6,6 +6,7 @@ import com.dalmenia.betdroid_lib.BetdroidApplication;
 import com.dalmenia.betdroid_lib.Prefs;
 import com.dalmenia.betdroid_lib.R;
 import com.dalmenia.betdroid_lib.brandconfig.AppConfig;
+import com.dalmenia.betdroid_lib.initialize.loadtask.PeriodicalUpdateTaskHelper;
 import com.dalmenia.betdroid_lib.slidergame.SliderEventListenerImpl;
 import com.dalmenia.betdroid_lib.slidergame.SliderGameAvailabilityImpl;
 import com.dalmenia.betdroid_lib.slidergame.SliderGameConfigData;
@@ -44,6 +45,8 @@ public class HomeActivity extends UnitySliderGameActivity implements SliderGameD
 
         SignInStandIn.Session session = SignInStandIn.signIn();
         BetdroidApplication.instance().setUserData(session.user, session.serverTime);
+        BetdroidApplication.instance().loadContent();
+        PeriodicalUpdateTaskHelper.getInstance().loadPostLoginPosData();
         SliderGameConfigData config = AppConfig.instance().getSliderGameConfig();
         PGConnectionUtils utils = PGConnectionUtils.INSTANCE;
         utils.setEnableDisableSliderFeaturesConfig(config.getToggleSliderFeaturesConfig() != null
