@@ -28,6 +28,7 @@ import pgsharedMessageFactory.PGSharedMessageFactory;
 
 import java.io.IOException;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Hashtable;
@@ -46,7 +47,9 @@ public class GameServerStandIn implements AutoCloseable {
     public GameServerStandIn(int port, String acceptedSsoKey, long startBalance) throws IOException {
         this.acceptedSsoKey = acceptedSsoKey;
         this.rules = new GameRules(startBalance);
-        serverSocket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        serverSocket = new ServerSocket();
+        serverSocket.setReuseAddress(true);
+        serverSocket.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
         Thread acceptor = new Thread(this::accept, "GAME_SERVER_STAND_IN");
         acceptor.setDaemon(true);
         acceptor.start();

@@ -33,11 +33,16 @@ public class StandIns implements AutoCloseable {
 
     @Override
     public void close() throws Exception {
-        accountServer.close();
-        feedback.close();
-        content.close();
-        rtms.close();
-        backend.close();
-        gameServer.close();
+        Exception failure = null;
+        for (AutoCloseable server : new AutoCloseable[] {gameServer, backend, accountServer, feedback, content, rtms}) {
+            try {
+                server.close();
+            } catch (Exception e) {
+                failure = failure == null ? e : failure;
+            }
+        }
+        if (failure != null) {
+            throw failure;
+        }
     }
 }

@@ -55,4 +55,13 @@ public class Prefs {
     public static void setRatingGiven(Context context, boolean given) {
         prefs(context).edit().putBoolean("rate_app_rating_given", given).apply();
     }
+
+    /** A communicator's state as the JSON it writes, or null. */
+    public static String getRtcState(Context context, String key) {
+        return prefs(context).getString("rtc_" + key, null);
+    }
+
+    public static void setRtcState(Context context, String key, String json) {
+        prefs(context).edit().putString("rtc_" + key, json).apply();
+    }
 }

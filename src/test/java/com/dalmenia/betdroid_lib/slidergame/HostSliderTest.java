@@ -122,7 +122,11 @@ public class HostSliderTest {
     }
 
     @Test
-    public void idlePrompterPromptsOnceTheLongAndShortTimersRunOut() {
+    public void idlePrompterPromptsOnceTheLongAndShortTimersRunOut() throws Exception {
+        // the bet-slip tooltip, which holds the prompter back while it shows, was answered before
+        host.close();
+        Prefs.setRtcState(host.activity(), "BetSlipBottomCommunicator", "{\"communicator\":\"BetSlipBottomCommunicator\",\"state\":5}");
+        start();
         assertFalse(Prefs.isSliderAnimated(host.activity()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
         assertTrue(Prefs.isSliderAnimated(host.activity()));

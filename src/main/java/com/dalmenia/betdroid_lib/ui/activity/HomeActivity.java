@@ -1,11 +1,24 @@
 package com.dalmenia.betdroid_lib.ui.activity;
 
+import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
+import android.view.Gravity;
+import android.view.ViewGroup.LayoutParams;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.dalmenia.betdroid_lib.BetdroidApplication;
 import com.dalmenia.betdroid_lib.Prefs;
 import com.dalmenia.betdroid_lib.R;
 import com.dalmenia.betdroid_lib.brandconfig.AppConfig;
+import com.dalmenia.betdroid_lib.carousel.CarouselProvider;
+import com.dalmenia.betdroid_lib.carousel.item.CarouselItem;
 import com.dalmenia.betdroid_lib.initialize.loadtask.PeriodicalUpdateTaskHelper;
 import com.dalmenia.betdroid_lib.slidergame.SliderEventListenerImpl;
 import com.dalmenia.betdroid_lib.slidergame.SliderGameAvailabilityImpl;
@@ -13,7 +26,10 @@ import com.dalmenia.betdroid_lib.slidergame.SliderGameConfigData;
 import com.dalmenia.betdroid_lib.slidergame.SliderPromotion;
 import com.dalmenia.betdroid_lib.slidergame.SliderScrollListener;
 import com.dalmenia.betdroid_lib.ui.ActivityHelper;
+import com.dalmenia.betdroid_lib.rtc.RtcManager;
 import com.dalmenia.betdroid_lib.ui.fragment.RateTheAppBottomSheetDialogFragment;
+import com.dalmenia.betdroid_lib.ui.navigation.BNBController;
+import com.dalmenia.betdroid_lib.ui.navigation.BottomNavLayout;
 import com.dalmenia.betdroid_lib.util.LocaleHelper;
 import com.ralvetro.gameserver.impl.PGConnectionUtils;
 import com.ralvetro.slidergame.activities.UnitySliderGameActivity;
@@ -27,6 +43,9 @@ import com.ralvetro.slidergame.model.slidemenu.SliderGameDisplayable;
 import com.ralvetro.slidergame.pref.SliderGamePref;
 import com.ralvetro.slidergame.view.SliderGameView;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import standins.SignInStandIn;
 
 /**
@@ -35,7 +54,23 @@ import standins.SignInStandIn;
  * availability, event listener, scroll listener and prompter.
  */
 public class HomeActivity extends UnitySliderGameActivity implements SliderGameDisplayable {
+    /** Told when a fragment is attached to or detached from the home screen. */
+    public interface FragmentsChangeListener {
+        void onAttachFragment(@NonNull Fragment fragment);
+
+        void onDetachFragment(@NonNull Fragment fragment);
+    }
+
+    /** Told of each user interaction with the home screen. */
+    public interface UserInteractionListener {
+        void onUserInteraction();
+    }
+
     private SliderPromotion sliderPromotion;
+    private final BNBController bnbController = new BNBController();
+    private final RtcManager rtcManager = new RtcManager();
+    private final List<FragmentsChangeListener> fragmentsChangeListeners = new CopyOnWriteArrayList<>();
+    private final List<UserInteractionListener> userInteractionListeners = new CopyOnWriteArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -64,6 +99,73 @@ public class HomeActivity extends UnitySliderGameActivity implements SliderGameD
         addSliderScrollListener(new SliderScrollListener());
         sliderPromotion = new SliderPromotion(this);
         sliderPromotion.onLoggedIn();
+
+        List<CarouselItem> items = CarouselProvider.instance().getBottomNavigationItems();
+        for (int i = 0; i < items.size(); i++) {
+            TextView item = new TextView(this);
+            item.setText(items.get(i).getTitle());
+            item.setGravity(Gravity.CENTER);
+            item.setTextColor(Color.WHITE);
+            int index = i;
+            item.setOnClickListener(v -> bnbController.setSelected(index));
+            getBottomNavLayout().getBarLayout().addView(item, new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
+        }
+        getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentAttached(@NonNull FragmentManager fm, @NonNull Fragment fragment, @NonNull Context context) {
+                // a dialog over the screen is no change of screen
+                for (FragmentsChangeListener listener : fragment instanceof DialogFragment ? List.<FragmentsChangeListener>of() : fragmentsChangeListeners) {
+                    listener.onAttachFragment(fragment);
+                }
+            }
+
+            @Override
+            public void onFragmentDetached(@NonNull FragmentManager fm, @NonNull Fragment fragment) {
+                for (FragmentsChangeListener listener : fragment instanceof DialogFragment ? List.<FragmentsChangeListener>of() : fragmentsChangeListeners) {
+                    listener.onDetachFragment(fragment);
+                }
+            }
+        }, false);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        rtcManager.onStart(this);
+    }
+
+    @Override
+    protected void onStop() {
+        rtcManager.onStop(this);
+        super.onStop();
+    }
+
+    public BNBController getBNBController() {
+        return bnbController;
+    }
+
+    public BottomNavLayout getBottomNavLayout() {
+        return findViewById(R.id.bottom_nav);
+    }
+
+    public int getPixelForDP(int dp) {
+        return Math.round(dp * getResources().getDisplayMetrics().density);
+    }
+
+    public void registerFragmentChangeListener(FragmentsChangeListener listener) {
+        fragmentsChangeListeners.add(listener);
+    }
+
+    public void unregisterFragmentChangeListener(FragmentsChangeListener listener) {
+        fragmentsChangeListeners.remove(listener);
+    }
+
+    public void addUserInteractionListener(UserInteractionListener listener) {
+        userInteractionListeners.add(listener);
+    }
+
+    public void removeUserInteractionListener(UserInteractionListener listener) {
+        userInteractionListeners.remove(listener);
     }
 
     private SliderAuthorize sliderAuthorize(SignInStandIn.Session session, SliderGameConfigData config) {
@@ -111,7 +213,10 @@ public class HomeActivity extends UnitySliderGameActivity implements SliderGameD
         super.onResume();
         sliderPromotion.onResume();
         // The slider's pages exist only after the first layout, and the visibility update needs them.
-        getWindow().getDecorView().post(() -> updateSliderVisibility(this));
+        getWindow().getDecorView().post(() -> {
+            updateSliderVisibility(this);
+            rtcManager.update();
+        });
         // A rating the app asked for and the user has not answered yet.
         if (Prefs.isRateAppPending(this) && !RateTheAppBottomSheetDialogFragment.getInstance().isAdded()) {
             RateTheAppBottomSheetDialogFragment.getInstance().show(getSupportFragmentManager(), "rate_the_app");
@@ -128,6 +233,9 @@ public class HomeActivity extends UnitySliderGameActivity implements SliderGameD
     public void onUserInteraction() {
         super.onUserInteraction();
         sliderPromotion.onUserInteraction();
+        for (UserInteractionListener listener : userInteractionListeners) {
+            listener.onUserInteraction();
+        }
     }
 
     @Override

@@ -1,0 +1,68 @@
+package com.dalmenia.betdroid_lib.rtc;
+
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.dalmenia.betdroid_lib.R;
+import com.dalmenia.betdroid_lib.ui.activity.HomeActivity;
+
+/** A tooltip over the screen that points at the communicator's target view, with "Got it" and close. */
+public class TooltipCommDialog extends AbstractCommunicatorDialog {
+    private static final String ARG_TEXT = "text";
+    private static final String ARG_OFFSET = "offset";
+    private ToolTipLayout tooltip;
+    private View background;
+    private View gotIt;
+
+    public static TooltipCommDialog createInstance(String text, int offset) {
+        TooltipCommDialog dialog = new TooltipCommDialog();
+        Bundle args = new Bundle();
+        args.putString(ARG_TEXT, text);
+        args.putInt(ARG_OFFSET, offset);
+        dialog.setArguments(args);
+        return dialog;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.rtc_tooltip_dialog, container, false);
+        background = root.findViewById(R.id.rtc_background);
+        tooltip = root.findViewById(R.id.rtc_tooltip);
+        gotIt = root.findViewById(R.id.rtc_got_it);
+        ((TextView) root.findViewById(R.id.rtc_text)).setText(requireArguments().getString(ARG_TEXT));
+        Rect target = requireArguments().getParcelable("rectangle");
+        tooltip.setTarget(target == null ? new Rect() : target);
+        background.setOnClickListener(v -> cancel());
+        background.setOnTouchListener((v, event) -> {
+            touched(event);
+            return false;
+        });
+        gotIt.setOnClickListener(v -> confirm());
+        root.findViewById(R.id.rtc_close).setOnClickListener(v -> decline());
+        return root;
+    }
+
+    /** Places the tooltip by its target and plays it in. */
+    @Override
+    public void open() {
+        Rect target = tooltip.getTarget();
+        int offset = requireArguments().getInt(ARG_OFFSET);
+        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) tooltip.getLayoutParams();
+        if (tooltip.calcArrowPosition() == ToolTipLayout.ArrowPosition.DOWN) {
+            params.bottomMargin = getResources().getDisplayMetrics().heightPixels - target.top - offset;
+            params.gravity = android.view.Gravity.BOTTOM;
+        } else {
+            params.topMargin = target.bottom + offset;
+        }
+        tooltip.setLayoutParams(params);
+        Animations.createBgRectInAnimator(background, new Point(target.centerX(), target.centerY())).start();
+        Animations.createTooltipInAnimator((HomeActivity) requireActivity(), tooltip).start();
+        Animations.createGotItBtnInAnimator(gotIt).start();
+    }
+}
