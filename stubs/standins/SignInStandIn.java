@@ -29,7 +29,7 @@ public class SignInStandIn {
     public static Session signIn() {
         AppConfig config = AppConfig.instance();
         try {
-            Userdata user = new Userdata(config.getString("signIn.accountName"), config.getString("signIn.screenName"),
+            Userdata user = new Userdata(Integer.parseInt(config.getString("signIn.accountId")), config.getString("signIn.accountName"), config.getString("signIn.screenName"),
                     config.getString("signIn.country"), config.getString("signIn.currency"),
                     new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(config.getString("signIn.dateOfBirth")),
                     Double.parseDouble(config.getString("signIn.balance")));

@@ -3,8 +3,10 @@ package com.dalmenia.betdroid_lib;
 import android.app.Application;
 
 import com.dalmenia.betdroid_lib.brandconfig.AppConfig;
+import com.dalmenia.betdroid_lib.brandconfig.BrandConfig;
 import com.dalmenia.betdroid_lib.pos.SiteCoreData;
 import com.dalmenia.betdroid_lib.pos.bonuses.MyBonuses;
+import com.dalmenia.betdroid_lib.tracking.WrapperAppsFlyerTracker;
 import com.google.gson.Gson;
 import com.dalmenia.betdroid_lib.pos.Userdata;
 
@@ -33,6 +35,7 @@ public class BetdroidApplication extends Application {
         sInstance = this;
         registerActivityLifecycleCallbacks(AppHelper.getInstance());
         myBonuses = new MyBonuses(this);
+        WrapperAppsFlyerTracker.getInstance().init(this, getBrandConfig().getAppsFlyerDevKey());
         try {
             AppConfig.load(this);
         } catch (IOException e) {
@@ -43,6 +46,16 @@ public class BetdroidApplication extends Application {
     /** The content the app shows. */
     public SiteCoreData getSiteCoreData() {
         return siteCoreData;
+    }
+
+    public BrandConfig getBrandConfig() {
+        BrandConfig config = AppConfig.instance().getSection("brand", BrandConfig.class);
+        return config != null ? config : new BrandConfig();
+    }
+
+    /** The signed-in user's account, or null. */
+    public String getAccountID() {
+        return userData == null ? null : String.valueOf(userData.getAccountId());
     }
 
     public MyBonuses getMyBonuses() {

@@ -3,6 +3,12 @@ package com.dalmenia.betdroid_lib;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.HashMap;
+import java.util.Map;
+
 /** The host app's preferences. */
 public class Prefs {
     private static final String NAME = "betdroid_prefs";
@@ -63,5 +69,40 @@ public class Prefs {
 
     public static void setRtcState(Context context, String key, String json) {
         prefs(context).edit().putString("rtc_" + key, json).apply();
+    }
+
+    public static String getLastUserCurrency(Context context) {
+        return prefs(context).getString("last_user_currency", null);
+    }
+
+    public static String getLastStateCode(Context context) {
+        return prefs(context).getString("last_state_code", null);
+    }
+
+    /** Keeps the signed-in user's currency and state (region) for the trackers. */
+    public static void setLastUser(Context context, String currency, String stateCode) {
+        prefs(context).edit().putString("last_user_currency", currency).putString("last_state_code", stateCode).apply();
+    }
+
+    /** The campaign data of the install (WMID, BTAG, TDPEH, campaign name, state code). */
+    public static Map<String, String> getCampaignPayload() {
+        String json = prefs(BetdroidApplication.instance()).getString("campaign_payload", null);
+        return json == null ? new HashMap<>() : new Gson().fromJson(json, new TypeToken<HashMap<String, String>>() { }.getType());
+    }
+
+    public static void setCampaignPayload(Map payload) {
+        prefs(BetdroidApplication.instance()).edit().putString("campaign_payload", new Gson().toJson(payload)).apply();
+    }
+
+    public static String getRegistrationPayload() {
+        return prefs(BetdroidApplication.instance()).getString("registration_payload", "");
+    }
+
+    public static void setRegistrationPayload(String payload) {
+        prefs(BetdroidApplication.instance()).edit().putString("registration_payload", payload).apply();
+    }
+
+    public static void setRegistrationPayloadIgnored(boolean ignored) {
+        prefs(BetdroidApplication.instance()).edit().putBoolean("registration_payload_ignored", ignored).apply();
     }
 }

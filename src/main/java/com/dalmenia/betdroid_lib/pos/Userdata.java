@@ -4,6 +4,7 @@ import java.util.Date;
 
 /** The signed-in user's account data. */
 public class Userdata {
+    private int accountId;
     private String accountName;
     private String screenName;
     private String country;
@@ -13,14 +14,19 @@ public class Userdata {
     private boolean sliderGameBlockedInLoginResponse;
     private boolean sliderGameBlockedInClosureDetails;
 
-    public Userdata(String accountName, String screenName, String country, String currency, Date dateOfBirth,
-            double balance) {
+    public Userdata(int accountId, String accountName, String screenName, String country, String currency,
+            Date dateOfBirth, double balance) {
+        this.accountId = accountId;
         this.accountName = accountName;
         this.screenName = screenName;
         this.country = country;
         this.currency = currency;
         this.dateOfBirth = dateOfBirth;
         this.balance = balance;
+    }
+
+    public int getAccountId() {
+        return accountId;
     }
 
     public String getAccountName() {

@@ -522,7 +522,7 @@ public class WrapperAppsFlyerTracker implements AppsFlyerConversionListener {
                 }
             } else if (dataValue instanceof JSONArray) {
 
-                parseJsonArrayKeys(dataValue, campaignData);
+                campaignData = parseJsonArrayKeys(dataValue, campaignData);
             }
 
 
@@ -537,7 +537,7 @@ public class WrapperAppsFlyerTracker implements AppsFlyerConversionListener {
      * @param campaignData Contains campaign data fields
      */
 
-    private static void parseJsonArrayKeys(Object dataValue, String[] campaignData) {
+    private static String[] parseJsonArrayKeys(Object dataValue, String[] campaignData) {
 
         // A failure on one element is logged, and the loop continues with the next element.
         for (int i = 0; i < ((JSONArray) dataValue).length(); i++) {
@@ -550,7 +550,7 @@ public class WrapperAppsFlyerTracker implements AppsFlyerConversionListener {
                 } else if (jsonObjectArry instanceof JSONObject) {
 
 
-                    campaignData = parseJsonObjectIterator((JSONObject) dataValue, campaignData);
+                    campaignData = parseJsonObjectIterator((JSONObject) jsonObjectArry, campaignData);
 
                 }
 
@@ -561,7 +561,7 @@ public class WrapperAppsFlyerTracker implements AppsFlyerConversionListener {
             }
 
         }
-
+        return campaignData;
     }
 
     /**
@@ -588,10 +588,10 @@ public class WrapperAppsFlyerTracker implements AppsFlyerConversionListener {
             }
 
             if (entryObjectValue instanceof JSONObject) {
-                parseJsonObjectIterator((JSONObject) entryObjectValue, campaignData);
+                campaignData = parseJsonObjectIterator((JSONObject) entryObjectValue, campaignData);
 
             } else if (entryObjectValue instanceof JSONArray) {
-                parseJsonArrayKeys(entryObjectValue, campaignData);
+                campaignData = parseJsonArrayKeys(entryObjectValue, campaignData);
             }
 
         }

@@ -106,4 +106,28 @@ public class KibanaEventTracker {
     public void logNewRTADialogDisLikeEvent() {
         log("NewRTADialogDisLike", null);
     }
+
+    public void logAppsFlyerDeposit(String value) {
+        log("AppsFlyerDeposit", value);
+    }
+
+    public void logAppsFlyerNonOrganicData(String value) {
+        log("AppsFlyerNonOrganicData", value);
+    }
+
+    public void logAppsFlyerSuccessfulBet(String value) {
+        log("AppsFlyerSuccessfulBet", value);
+    }
+
+    public void logAppsFlyerSuccessfulReg(String value) {
+        log("AppsFlyerSuccessfulReg", value);
+    }
+
+    public void logAppsFlyerUserLogin(String value) {
+        log("AppsFlyerUserLogin", value);
+    }
+
+    public void logAppsflyerOrganicData(String value) {
+        log("AppsFlyerOrganicData", value);
+    }
 }

@@ -140,10 +140,10 @@ public class HostSliderTest {
 
         BetdroidApplication app = BetdroidApplication.instance();
         Userdata adult = app.getUserData();
-        app.setUserData(new Userdata("kid", "Kid", "GB", "EUR", new GregorianCalendar(2015, 0, 1).getTime(), 10), app.getServerTimeUTC());
+        app.setUserData(new Userdata(1, "kid", "Kid", "GB", "EUR", new GregorianCalendar(2015, 0, 1).getTime(), 10), app.getServerTimeUTC());
         assertFalse(availability.isShowInSettings());
 
-        app.setUserData(new Userdata(adult.getAccountName(), "Pierre", "FR", "EUR", adult.getDateOfBirth(), 10), app.getServerTimeUTC());
+        app.setUserData(new Userdata(adult.getAccountId(), adult.getAccountName(), "Pierre", "FR", "EUR", adult.getDateOfBirth(), 10), app.getServerTimeUTC());
         assertFalse(availability.isAvailable());
     }
 }

@@ -13,12 +13,16 @@ public class CommonWebViewActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         WebView webView = new WebView(this);
-        webView.setWebViewClient(new WebViewClient());
+        webView.setWebViewClient(createWebViewClient());
         webView.getSettings().setJavaScriptEnabled(true);
         setContentView(webView);
         String url = getIntent().getStringExtra(EXTRA_URL);
         if (url != null) {
             webView.loadUrl(url);
         }
+    }
+
+    protected WebViewClient createWebViewClient() {
+        return new WebViewClient();
     }
 }

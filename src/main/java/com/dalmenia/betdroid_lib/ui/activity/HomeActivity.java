@@ -27,6 +27,7 @@ import com.dalmenia.betdroid_lib.slidergame.SliderPromotion;
 import com.dalmenia.betdroid_lib.slidergame.SliderScrollListener;
 import com.dalmenia.betdroid_lib.ui.ActivityHelper;
 import com.dalmenia.betdroid_lib.rtc.RtcManager;
+import com.dalmenia.betdroid_lib.tracking.WrapperAppsFlyerTracker;
 import com.dalmenia.betdroid_lib.ui.fragment.RateTheAppBottomSheetDialogFragment;
 import com.dalmenia.betdroid_lib.ui.navigation.BNBController;
 import com.dalmenia.betdroid_lib.ui.navigation.BottomNavLayout;
@@ -80,6 +81,9 @@ public class HomeActivity extends UnitySliderGameActivity implements SliderGameD
 
         SignInStandIn.Session session = SignInStandIn.signIn();
         BetdroidApplication.instance().setUserData(session.user, session.serverTime);
+        Prefs.setLastUser(this, session.user.getCurrency(), session.user.getCountry());
+        WrapperAppsFlyerTracker.handleMainActivityOnCreate(this);
+        WrapperAppsFlyerTracker.handleUserLogin(this, session.user.getAccountId(), session.user.getCurrency());
         BetdroidApplication.instance().loadContent();
         PeriodicalUpdateTaskHelper.getInstance().loadPostLoginPosData();
         SliderGameConfigData config = AppConfig.instance().getSliderGameConfig();
