@@ -5,6 +5,7 @@ public class FeaturesConfig {
     private boolean enableEpcotFeature;
     private boolean enableRTA3;
     private boolean enableMyBonuses;
+    private GPayConfig gPayConfig;
 
     public boolean isEnableEpcotFeature() {
         return enableEpcotFeature;
@@ -16,5 +17,9 @@ public class FeaturesConfig {
 
     public boolean isEnableMyBonuses() {
         return enableMyBonuses;
+    }
+
+    public GPayConfig getgPayConfig() {
+        return gPayConfig;
     }
 }

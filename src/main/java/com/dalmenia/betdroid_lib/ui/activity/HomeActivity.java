@@ -31,9 +31,9 @@ import com.dalmenia.betdroid_lib.tracking.WrapperAppsFlyerTracker;
 import com.dalmenia.betdroid_lib.ui.fragment.RateTheAppBottomSheetDialogFragment;
 import com.dalmenia.betdroid_lib.ui.navigation.BNBController;
 import com.dalmenia.betdroid_lib.ui.navigation.BottomNavLayout;
+import com.dalmenia.betdroid_lib.wrapper_handler.GPayHandler;
 import com.dalmenia.betdroid_lib.util.LocaleHelper;
 import com.ralvetro.gameserver.impl.PGConnectionUtils;
-import com.ralvetro.slidergame.activities.UnitySliderGameActivity;
 import com.ralvetro.slidergame.model.AppSideMessages.SliderAppSideMessages;
 import com.ralvetro.slidergame.model.EnableDisableSliderFeaturesConfig;
 import com.ralvetro.slidergame.model.rcpu.RCPUDialogBrandColors;
@@ -54,7 +54,7 @@ import standins.SignInStandIn;
  * hands the slider its authorization and config, and sets the slider up with the host's
  * availability, event listener, scroll listener and prompter.
  */
-public class HomeActivity extends UnitySliderGameActivity implements SliderGameDisplayable {
+public class HomeActivity extends HomeActivityWrapper implements SliderGameDisplayable {
     /** Told when a fragment is attached to or detached from the home screen. */
     public interface FragmentsChangeListener {
         void onAttachFragment(@NonNull Fragment fragment);
@@ -78,6 +78,8 @@ public class HomeActivity extends UnitySliderGameActivity implements SliderGameD
         SliderGamePref.INSTANCE.init(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
+        initWebContainer(findViewById(R.id.web_container));
+        registerHandler(new GPayHandler(this));
 
         SignInStandIn.Session session = SignInStandIn.signIn();
         BetdroidApplication.instance().setUserData(session.user, session.serverTime);
