@@ -42,6 +42,7 @@ public class PGConnectorTest {
         }
 
         public void updateConnectionStatus(int peerID, int status) {
+            events.add("status " + peerID + " " + status);
         }
 
         public void handleMessage(Message message, int peerID) {
@@ -88,10 +89,13 @@ public class PGConnectorTest {
     }
 
     private Object next() throws InterruptedException {
-        Object event = events.poll(20, TimeUnit.SECONDS);
-        if (event == null) {
-            throw new AssertionError("nothing reached the delegate");
-        }
+        Object event;
+        do {
+            event = events.poll(20, TimeUnit.SECONDS);
+            if (event == null) {
+                throw new AssertionError("nothing reached the delegate");
+            }
+        } while (event.toString().startsWith("status "));
         return event;
     }
 
@@ -118,5 +122,17 @@ public class PGConnectorTest {
         assertEquals("handshake true", next());
         assertTrue(next() instanceof LoginFailureResponse);
         assertEquals(0, server.getLogins());
+    }
+
+    @Test
+    public void peerHealthCheckReportsAVeryGoodConnection() throws Exception {
+        connect("good-key");
+        assertEquals("handshake true", next());
+        connector.addPeer(1001, 0);
+        Object status;
+        do {
+            status = events.poll(20, TimeUnit.SECONDS);
+        } while (status != null && !status.equals("status 0 1"));
+        assertEquals("status 0 1", status);
     }
 }
