@@ -81,6 +81,17 @@ public class SliderDataLayerTest {
     }
 
     @Test
+    public void droppedLinkLogsInAgainAndServesBets() throws Exception {
+        fromUnity("{\"type\":\"gameAvailable\",\"args\":{\"status\":true,\"gameName\":\"ivyslidereuroroulette\"}}");
+        host.unityMessage("\"type\":\"loadGame\"");
+        host.standIns.gameServer.dropClients();
+        host.waitFor("the second login", () -> host.standIns.gameServer.getLogins() == 2);
+        fromUnity("{\"type\":\"message\",\"args\":{\"messageType\":\"RouletteNewGameRequest\","
+                + "\"data\":{\"betDetails\":{\"17\":100}}}}");
+        host.unityMessage("\"messageType\":\"RouletteNewGameResponse\"", "\"spinResult\"");
+    }
+
+    @Test
     public void slotSpinFromUnityIsPlayedOnTheServer() throws Exception {
         SliderGamePref.INSTANCE.set("LAST_PLAYED_GAME", "ivybisonfury");
         fromUnity("{\"type\":\"gameAvailable\",\"args\":{\"status\":true,\"gameName\":\"ivybisonfury\"}}");

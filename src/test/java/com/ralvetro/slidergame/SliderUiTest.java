@@ -2,8 +2,10 @@ package com.ralvetro.slidergame;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.net.ConnectivityManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -16,6 +18,7 @@ import com.ralvetro.bridge.NotificationMessageCenter;
 import com.ralvetro.gameserver.impl.PGConnectionUtils;
 import com.ralvetro.slidergame.fragments.RCPUDialogFragment;
 import com.ralvetro.slidergame.pref.SliderGamePref;
+import com.ralvetro.slidergame.repository.GameServerRepository;
 import com.ralvetro.slidergame.view.SliderGameView;
 
 import org.junit.After;
@@ -23,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetwork;
 
 /** The slider on HomeActivity, logged in to the game-server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +94,32 @@ public class SliderUiTest {
         games.getChildAt(1).performClick();
         host.unityMessage("\"type\":\"gameAvailable\"", "ivysliderblackjack");
         assertEquals("ivysliderblackjack", SliderGamePref.INSTANCE.getPreferences().getString("LAST_PLAYED_GAME", ""));
+    }
+
+    private void networkChange() {
+        ConnectivityManager connectivity = host.activity().getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onAvailable(ShadowNetwork.newInstance(7));
+        }
+    }
+
+    @Test
+    public void networkChangeReconnectsALostLinkOnceAndLeavesAHealthyOneAlone() throws Exception {
+        start(60_000);
+        loadGame("ivyslidereuroroulette");
+        host.standIns.gameServer.dropClients();
+        host.waitFor("the login on the new link", () -> host.standIns.gameServer.getLogins() == 2);
+        GameServerRepository repository = host.viewModel().getGameServerRepository();
+        host.waitFor("a connected status", () -> repository.getConnectionStatus() != -1);
+
+        repository.setConnectionStatus(-1);
+        networkChange();
+        host.waitFor("the reconnect's login", () -> host.standIns.gameServer.getLogins() == 3);
+        host.waitFor("a connected status", () -> repository.getConnectionStatus() != -1);
+        networkChange();
+        long until = System.currentTimeMillis() + 3000;
+        host.waitFor("3 s", () -> System.currentTimeMillis() > until);
+        assertEquals(3, host.standIns.gameServer.getLogins());
     }
 
     @Test

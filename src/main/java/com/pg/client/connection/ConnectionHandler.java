@@ -471,6 +471,7 @@ public class ConnectionHandler implements Runnable, ConnectionState
 	 
 	public void checkConnectionState()
 	{	
+		pingSentAt = System.currentTimeMillis();
 		sendMessage(new Ping());
 	}
 	

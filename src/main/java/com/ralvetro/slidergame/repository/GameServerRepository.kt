@@ -192,10 +192,11 @@ open class GameServerRepository: IPGConnectorDelegate, RTMClientListener {
      * @param hostType, domain info to login
      */
     override fun handshakeResponseStatus(isSuccess: Boolean,hostType:Int) {
-        // Login is sent at most once per handshake cycle. Later successful handshakes are ignored
-        // until the flag is cleared, e.g. through setIsGameServerLoginSend(false).
+        // Login is sent once per connection: the flag is cleared when the connection is lost
+        // (updateConnectionStatus) or through setIsGameServerLoginSend(false).
         if(isSuccess && !isGameServerLoginSend){
             isGameServerLoginSend = true
+            connectionStatus = 0
             KibanaSliderLogger.logPGConnectionSocketStatus(true)
             loginToGameServer()
             // This only ever moves from false to true; nothing here resets it. postValue lets this
@@ -271,10 +272,12 @@ open class GameServerRepository: IPGConnectorDelegate, RTMClientListener {
         // Based on connection status these value should be updated
         if(state == NO_CONNECTION)
         {
-            // Only NO_CONNECTION (-1) is recorded. Any other state leaves connectionStatus at its
-            // previous value, which starts at 0.
+            // Only NO_CONNECTION (-1) is recorded here. Any other state leaves connectionStatus at
+            // its previous value, which starts at 0 and is 0 again once a new connection logs in.
             KibanaSliderLogger.logPGConnectionSocketStatus(false)
             connectionStatus = state
+            // the next successful handshake is a new connection, which logs in again
+            isGameServerLoginSend = false
         }
     }
 

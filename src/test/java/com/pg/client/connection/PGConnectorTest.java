@@ -22,7 +22,8 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 public class PGConnectorTest {
-    private static final int PORT = 17101;
+    private static int nextPort = 17101;
+    private final int port = nextPort++;
     private GameServerStandIn server;
     private final LinkedBlockingQueue<Object> events = new LinkedBlockingQueue<>();
     private IPGConnector connector;
@@ -67,7 +68,7 @@ public class PGConnectorTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new GameServerStandIn(PORT, "good-key", 50000);
+        server = new GameServerStandIn(port, "good-key", 50000);
     }
 
     @After
@@ -83,7 +84,7 @@ public class PGConnectorTest {
         connector.registerFactory(new CasinoMessageSerializer());
         Hashtable<String, String> params = new Hashtable<>();
         params.put("SERVER_IP", "127.0.0.1");
-        params.put("SERVER_PORT", String.valueOf(PORT));
+        params.put("SERVER_PORT", String.valueOf(port));
         params.put("CID", "AN");
         connector.initiateConnectionWithParams(params);
     }
@@ -134,5 +135,23 @@ public class PGConnectorTest {
             status = events.poll(20, TimeUnit.SECONDS);
         } while (status != null && !status.equals("status 0 1"));
         assertEquals("status 0 1", status);
+    }
+
+    @Test
+    public void heartbeatRepliesOnAHealthyLinkAreNotRatedBad() throws Exception {
+        connect("good-key");
+        assertEquals("handshake true", next());
+        connector.addPeer(1001, 0);
+        // without the health checker's traffic the heartbeat sends its own pings after 6 s of quiet
+        ((PGConnector) connector).getConnectionManager().notifyPeerHealthChecker(0, false);
+        java.util.List<Object> statuses = new java.util.ArrayList<>();
+        long end = System.currentTimeMillis() + 13_000;
+        while (System.currentTimeMillis() < end) {
+            Object event = events.poll(500, TimeUnit.MILLISECONDS);
+            if (event != null && event.toString().startsWith("status ")) {
+                statuses.add(event);
+            }
+        }
+        assertTrue(statuses.toString(), !statuses.isEmpty() && statuses.stream().noneMatch(s -> s.toString().endsWith(" 3")));
     }
 }

@@ -2,6 +2,8 @@ package com.dalmenia.betdroid_lib.ui.activity;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.Network;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.ViewGroup.LayoutParams;
@@ -72,6 +74,17 @@ public class HomeActivity extends HomeActivityWrapper implements SliderGameDispl
     private final RtcManager rtcManager = new RtcManager();
     private final List<FragmentsChangeListener> fragmentsChangeListeners = new CopyOnWriteArrayList<>();
     private final List<UserInteractionListener> userInteractionListeners = new CopyOnWriteArrayList<>();
+    private final ConnectivityManager.NetworkCallback networkCallback = new ConnectivityManager.NetworkCallback() {
+        @Override
+        public void onAvailable(@NonNull Network network) {
+            updateNetworkChangeToSliders();
+        }
+
+        @Override
+        public void onLost(@NonNull Network network) {
+            updateNetworkChangeToSliders();
+        }
+    };
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -103,6 +116,7 @@ public class HomeActivity extends HomeActivityWrapper implements SliderGameDispl
         initSliderGame((SliderGameView) findViewById(R.id.slider_game_view), new SliderGameAvailabilityImpl(),
                 new SliderEventListenerImpl(this), true);
         addSliderScrollListener(new SliderScrollListener());
+        getSystemService(ConnectivityManager.class).registerDefaultNetworkCallback(networkCallback);
         sliderPromotion = new SliderPromotion(this);
         sliderPromotion.onLoggedIn();
 
@@ -144,6 +158,12 @@ public class HomeActivity extends HomeActivityWrapper implements SliderGameDispl
     protected void onStop() {
         rtcManager.onStop(this);
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        getSystemService(ConnectivityManager.class).unregisterNetworkCallback(networkCallback);
+        super.onDestroy();
     }
 
     public BNBController getBNBController() {
