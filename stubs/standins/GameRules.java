@@ -1,6 +1,11 @@
 /*
  * Part of the game-server stand-in (see GameServerStandIn): what it answers to the game
- * requests. One player balance, kept from bets and wins; results drawn at random.
+ * requests. One player balance, kept from bets and wins; a stake above it is refused with error
+ * 40381. Roulette and slot results are drawn at random. Blackjack is played by its rules from
+ * an endless deck: the deal sends the new game, the stake, the player's two cards and the
+ * dealer's up card, then the player's options (MPGameOption 1 hit, 2 stand, 3 double); the
+ * dealer draws to 17; a win pays twice the stake, a blackjack two and a half times, a push
+ * returns it.
  */
 package standins;
 
@@ -30,6 +35,8 @@ import messages.MHGameBetInfo;
 import messages.MHPremiumBJGameBetInfo;
 import messages.MHPremiumBJNewGameReq;
 import messages.MPBJGameResult;
+import messages.MPBJGameStatus;
+import messages.MPGameOption;
 import messages.NewGameResponse;
 import messages.PickActionReq;
 import messages.PickResult;
@@ -66,6 +73,16 @@ class GameRules {
 
     /** The server's error template for a game it does not offer. */
     static final int GAME_NOT_AVAILABLE = 40108;
+    /** The server's error templates for a stake above the balance and for an action out of turn. */
+    static final int INSUFFICIENT_BALANCE = 40381;
+    static final int INVALID_ACTION = 40258;
+    static final int HIT = 1;
+    static final int STAND = 2;
+    static final int DOUBLE = 3;
+    /** The blackjack hand in play (cards 0 to 51, rank card % 13 with 0 the ace), or null. */
+    private List<Integer> playerCards;
+    private List<Integer> dealerCards;
+    private long handBet;
 
     /** Offers the games of the lobby data file. */
     GameRules(long startBalance) throws IOException {
@@ -88,10 +105,7 @@ class GameRules {
     synchronized List<Message> answer(Message request) {
         List<Message> replies = new ArrayList<>();
         if (request instanceof GameAvailabilityReq && !knownGames.contains(((GameAvailabilityReq) request).getGameName())) {
-            ErrorResponse error = new ErrorResponse();
-            error.setErrorType(2);
-            error.setErrorBody(new StringEx(GAME_NOT_AVAILABLE, new Vector(), false));
-            replies.add(error);
+            replies.add(error(GAME_NOT_AVAILABLE));
         } else if (request instanceof GameAvailabilityReq) {
             GameAvailabilityRes res = new GameAvailabilityRes();
             res.setRequestedGameName(((GameAvailabilityReq) request).getGameName());
@@ -125,9 +139,12 @@ class GameRules {
             replies.add(roulette(((RouletteNewGameReq) request).getBetDetails()));
         } else if (request instanceof SlotNewGameReq) {
             SlotNewGameReq slot = (SlotNewGameReq) request;
-            replies.add(slot(slot.getBetPerLine() * Math.max(1, slot.getNoOfLines())));
+            long bet = slot.getBetPerLine() * Math.max(1, slot.getNoOfLines());
+            replies.add(bet > balance ? error(INSUFFICIENT_BALANCE) : slot(bet));
         } else if (request instanceof MHGNewGameReq || request instanceof MHPremiumBJNewGameReq) {
-            replies.add(blackjack(request));
+            replies.addAll(blackjack(request));
+        } else if (request instanceof MPGameOption) {
+            replies.addAll(blackjackOption(((MPGameOption) request).getSelectedOptionId()));
         } else if (request instanceof PickActionReq || request instanceof TypedPickActionReq) {
             PickResult pick = new PickResult();
             pick.setPickCellNumber(request instanceof PickActionReq ? ((PickActionReq) request).getPickCellNumber()
@@ -158,6 +175,13 @@ class GameRules {
         balance += win - bet;
         sessionWinLoss += win - bet;
         resultListener.accept(sessionWinLoss);
+    }
+
+    private static ErrorResponse error(int template) {
+        ErrorResponse error = new ErrorResponse();
+        error.setErrorType(2);
+        error.setErrorBody(new StringEx(template, new Vector(), false));
+        return error;
     }
 
     private static CasinoCompositeGameMessage composite(Message... messages) {
@@ -196,7 +220,7 @@ class GameRules {
     }
 
     /** Bets are number (0 to 36) to stake; a hit pays 36 times its stake. */
-    private CasinoCompositeGameMessage roulette(Hashtable bets) {
+    private Message roulette(Hashtable bets) {
         int spin = random.nextInt(37);
         long bet = 0;
         long win = 0;
@@ -208,6 +232,9 @@ class GameRules {
                     win += stake * 36;
                 }
             }
+        }
+        if (bet > balance) {
+            return error(INSUFFICIENT_BALANCE);
         }
         settle(bet, win);
         SetBet setBet = new SetBet();
@@ -235,28 +262,108 @@ class GameRules {
         return composite(newGame(), stops, result, gameOver(win));
     }
 
-    /** Each seat's hand wins (pays twice the bet), pushes (returns it) or loses at random. */
-    private CasinoCompositeGameMessage blackjack(Message request) {
+    /** Deals a new hand: the stake is taken, then the player plays the options sent. */
+    private List<Message> blackjack(Message request) {
         long bet = 0;
         Vector seats = request instanceof MHGNewGameReq ? ((MHGNewGameReq) request).getBetInfo()
                 : ((MHPremiumBJNewGameReq) request).getPlayerBetInfo();
         for (Object seat : seats == null ? new Vector() : seats) {
             bet += seat instanceof MHGameBetInfo ? ((MHGameBetInfo) seat).getBet() : ((MHPremiumBJGameBetInfo) seat).getBet();
         }
-        int outcome = random.nextInt(3);
-        long win = outcome == 0 ? bet * 2 : outcome == 1 ? bet : 0;
-        settle(bet, win);
-        BJSetCards cards = new BJSetCards();
-        Vector dealt = new Vector();
-        dealt.add(random.nextInt(52));
-        dealt.add(random.nextInt(52));
-        cards.setCards(dealt);
-        cards.setCardCount(2);
-        cards.setBetOnHand(bet);
+        List<Message> replies = new ArrayList<>();
+        if (bet > balance || playerCards != null) {
+            replies.add(error(bet > balance ? INSUFFICIENT_BALANCE : INVALID_ACTION));
+            return replies;
+        }
+        settle(bet, 0);
+        handBet = bet;
+        playerCards = new ArrayList<>(List.of(random.nextInt(52), random.nextInt(52)));
+        dealerCards = new ArrayList<>(List.of(random.nextInt(52)));
+        MPBJGameStatus status = new MPBJGameStatus();
+        status.setGameInit(true);
+        status.setDealerCardInfo(new Vector(dealerCards));
+        status.setDealerCardSum(total(dealerCards));
+        SetBet setBet = new SetBet();
+        setBet.setBet(bet);
+        setBet.setBalance(balance);
+        replies.add(composite(newGame(), status));
+        replies.add(setBet);
+        replies.add(cards(playerCards, 0));
+        replies.add(cards(dealerCards, 1));
+        replies.addAll(total(playerCards) == 21 ? blackjackOption(STAND) : List.of(options()));
+        return replies;
+    }
+
+    /** The player's choice: hit takes a card, double doubles the stake for one card, stand ends the turn. */
+    private List<Message> blackjackOption(int option) {
+        List<Message> replies = new ArrayList<>();
+        if (playerCards == null || (option == DOUBLE && (playerCards.size() > 2 || handBet > balance))) {
+            replies.add(error(playerCards == null || playerCards.size() > 2 ? INVALID_ACTION : INSUFFICIENT_BALANCE));
+            return replies;
+        }
+        if (option == DOUBLE) {
+            settle(handBet, 0);
+            handBet *= 2;
+        }
+        if (option == HIT || option == DOUBLE) {
+            playerCards.add(random.nextInt(52));
+            replies.add(cards(playerCards, 0));
+        }
+        int player = total(playerCards);
+        if (option == HIT && player < 21) {
+            replies.add(options());
+            return replies;
+        }
+        if (player <= 21) {
+            while (total(dealerCards) < 17) {
+                dealerCards.add(random.nextInt(52));
+            }
+            replies.add(cards(dealerCards, 1));
+        }
+        int dealer = total(dealerCards);
+        boolean natural = player == 21 && playerCards.size() == 2;
+        int outcome = player > 21 ? 2 : dealer > 21 || player > dealer ? 0 : player == dealer ? 1 : 2;
+        long win = outcome == 0 ? (natural ? handBet * 5 / 2 : handBet * 2) : outcome == 1 ? handBet : 0;
+        settle(0, win);
+        playerCards = null;
         MPBJGameResult result = new MPBJGameResult();
         result.setResultType(outcome);
-        result.setDealerBust(outcome == 0);
-        return composite(newGame(), cards, result, gameOver(win));
+        result.setDealerBust(dealer > 21);
+        replies.add(result);
+        replies.add(gameOver(win));
+        return replies;
+    }
+
+    /** A hand's value: tens for faces, an ace 11 unless that busts. */
+    private static int total(List<Integer> cards) {
+        int total = 0;
+        boolean ace = false;
+        for (int card : cards) {
+            int rank = card % 13;
+            total += rank == 0 ? 1 : Math.min(rank + 1, 10);
+            ace |= rank == 0;
+        }
+        return ace && total <= 11 ? total + 10 : total;
+    }
+
+    /** The cards of a hand, the player's (0) or the dealer's (1). */
+    private BJSetCards cards(List<Integer> hand, int dealerOrPlayer) {
+        BJSetCards cards = new BJSetCards();
+        cards.setCards(new Vector(hand));
+        cards.setCardCount(hand.size());
+        cards.setDealerOrPlayer(dealerOrPlayer);
+        cards.setBetOnHand(dealerOrPlayer == 0 ? handBet : 0);
+        return cards;
+    }
+
+    private MPGameOption options() {
+        Vector enabled = new Vector(List.of(HIT, STAND));
+        if (playerCards.size() == 2 && handBet <= balance) {
+            enabled.add(DOUBLE);
+        }
+        MPGameOption option = new MPGameOption();
+        option.setEnabaledOptionIds(enabled);
+        return option;
     }
 
     private BalanceDetailRes balance() {

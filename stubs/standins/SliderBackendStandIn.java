@@ -1,12 +1,15 @@
 /*
  * Stand-in for the slider's HTTP back end, which can't be had here: a small HTTP server on
  * loopback. It serves the lobby feed from data/lobby-games.json, the game init of a player's
- * session (the session starts at the first game init of its SSO key), the RCPU state computed from
- * that start, and accepts and prints the KPI and Kibana posts; the cashier, history and RG
- * addresses answer a plain page.
+ * session (the session starts at the first game init of its SSO key; the country and reality-check
+ * opt-in come from the player kept for that key, and a game not offered in that country, as the
+ * settings' slider games list them, gets an errorMessage), the RCPU state computed from that start
+ * with the session's result on the game server, and accepts and prints the KPI and Kibana posts;
+ * the cashier, history and RG addresses answer a plain page.
  */
 package standins;
 
+import com.dalmenia.betdroid_lib.slidergame.SliderGameConfigData;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -30,10 +33,25 @@ public class SliderBackendStandIn implements AutoCloseable {
     private final String brandDNS;
     private final long rcpuIntervalMillis;
     private final Map<String, Long> sessionStarts = new ConcurrentHashMap<>();
+    private final Map<String, Player> players = new ConcurrentHashMap<>();
+    private final SliderGameConfigData config;
+    private volatile long sessionWinLossCents;
+
+    /** A player known by its SSO key: the account's country and whether it opted in to the reality check. */
+    public static class Player {
+        public volatile String country;
+        public volatile boolean optedIn;
+
+        public Player(String country, boolean optedIn) {
+            this.country = country;
+            this.optedIn = optedIn;
+        }
+    }
 
     /** rcpuIntervalMillis: how long a session runs before the reality check is due. */
-    public SliderBackendStandIn(int port, long rcpuIntervalMillis) throws IOException {
+    public SliderBackendStandIn(int port, long rcpuIntervalMillis, SliderGameConfigData config) throws IOException {
         this.rcpuIntervalMillis = rcpuIntervalMillis;
+        this.config = config;
         brandDNS = "http://127.0.0.1:" + port;
         try (InputStreamReader reader = new InputStreamReader(
                 SliderBackendStandIn.class.getResourceAsStream("data/lobby-games.json"), StandardCharsets.UTF_8)) {
@@ -59,10 +77,18 @@ public class SliderBackendStandIn implements AutoCloseable {
             response.addProperty("brandDNS", brandDNS);
             answer = response.toString();
         } else if (path.equals("/GameInitEmbeddedLaunch.action")) {
-            sessionStarts.putIfAbsent(String.valueOf(query.get("ssoKey")), System.currentTimeMillis());
+            Player player = players.get(String.valueOf(query.get("ssoKey")));
             JsonObject response = new JsonObject();
-            response.addProperty("BIO_COUNTRY", "GB");
-            response.addProperty("optInStatus", "true");
+            if (player == null) {
+                response.addProperty("errorMessage", "Your session has expired. Please log in again.");
+            } else {
+                sessionStarts.putIfAbsent(String.valueOf(query.get("ssoKey")), System.currentTimeMillis());
+                response.addProperty("BIO_COUNTRY", player.country);
+                response.addProperty("optInStatus", String.valueOf(player.optedIn));
+                if (!config.getSupportedGamesList(player.country).contains(query.get("gameVariantName"))) {
+                    response.addProperty("errorMessage", "This game is not available in your location.");
+                }
+            }
             answer = response.toString();
         } else if (path.equals("/FetchRegulatoryInfo.action")) {
             answer = rcpuState(query.get("operationType"), sessionStarts.get(String.valueOf(query.get("ssoKey"))));
@@ -90,9 +116,23 @@ public class SliderBackendStandIn implements AutoCloseable {
         hints.addProperty("nextPollIntervalInSecs", String.valueOf(Math.max(1, (rcpuIntervalMillis - elapsed) / 1000)));
         response.add("pollingHints", hints);
         response.addProperty("sessionTime", elapsed / 60000);
-        response.addProperty("totalSessionWin", 0);
+        response.addProperty("totalSessionWin", String.format(java.util.Locale.US, "%.2f", sessionWinLossCents / 100.0));
         response.addProperty("currency", GameRules.CURRENCY);
         return response.toString();
+    }
+
+    /** The player of an SSO key, kept from sign-in. */
+    public Player player(String ssoKey) {
+        return players.get(ssoKey);
+    }
+
+    public void addPlayer(String ssoKey, Player player) {
+        players.put(ssoKey, player);
+    }
+
+    /** Told of the session's win or loss on the game server, in cents. */
+    public void setSessionWinLoss(long cents) {
+        sessionWinLossCents = cents;
     }
 
     private static Map<String, String> query(String raw) {

@@ -1,7 +1,8 @@
 /*
  * Starts the stand-ins of the servers the app talks to, on the loopback addresses of the shipped
  * settings, and stops them again: the game server, the slider HTTP back end, the RTMS server, the account server, the feedback service and the content server,
- * with each game result's session win/loss passed on to the RTMS server.
+ * with each game result's session win/loss passed on to the RTMS server and the slider back end; the
+ * signed-in player of the settings is the back end's player, opted in to the reality check.
  */
 package standins;
 
@@ -23,12 +24,16 @@ public class StandIns implements AutoCloseable {
         SliderGameConfigData slider = config.getSliderGameConfig();
         gameServer = new GameServerStandIn(Integer.parseInt(slider.getSliderGameServerPort()),
                 config.getString("signIn.ssoKey"), Long.parseLong(config.getString("signIn.balance")));
-        backend = new SliderBackendStandIn(URI.create(slider.getBaseUrl()).getPort(), rcpuIntervalMillis);
+        backend = new SliderBackendStandIn(URI.create(slider.getBaseUrl()).getPort(), rcpuIntervalMillis, slider);
+        backend.addPlayer(config.getString("signIn.ssoKey"), new SliderBackendStandIn.Player(config.getString("signIn.country"), true));
         rtms = new RtmsStandIn(URI.create(slider.getRTMSServerURL()).getPort());
         accountServer = new AccountServerStandIn(URI.create(config.getString("accountServerUrl")).getPort());
         feedback = new FeedbackStandIn(URI.create(config.getFeedbackConfig().getFeedbackUrl()).getPort());
         content = new ContentServerStandIn(URI.create(config.getString("contentUrl")).getPort());
-        gameServer.setResultListener(winLoss -> rtms.notifyWinLoss(GameRules.CURRENCY, winLoss));
+        gameServer.setResultListener(winLoss -> {
+            rtms.notifyWinLoss(GameRules.CURRENCY, winLoss);
+            backend.setSessionWinLoss(winLoss);
+        });
     }
 
     @Override

@@ -91,6 +91,61 @@ public class SliderDataLayerTest {
         host.unityMessage("\"messageType\":\"RouletteNewGameResponse\"", "\"spinResult\"");
     }
 
+    private static String bj(String messageType, String data) {
+        return "{\"type\":\"message\",\"args\":{\"messageType\":\"" + messageType + "\",\"data\":" + data + "}}";
+    }
+
+    private long count(String part) {
+        return host.unityMessages.stream().filter(m -> m.contains(part)).count();
+    }
+
+    private static long number(String message, String field) {
+        Matcher value = Pattern.compile("\"" + field + "\":(-?\\d+)").matcher(message);
+        assertTrue(message, value.find());
+        return Long.parseLong(value.group(1));
+    }
+
+    @Test
+    public void blackjackDealShowsCardsAndResultAndEachChoiceIsAnswered() throws Exception {
+        SliderGamePref.INSTANCE.set("LAST_PLAYED_GAME", "ivysliderblackjack");
+        fromUnity("{\"type\":\"gameAvailable\",\"args\":{\"status\":true,\"gameName\":\"ivysliderblackjack\"}}");
+        host.unityMessage("\"type\":\"loadGame\"", "ivysliderblackjack");
+        String deal = bj("deal", "{\"playersInfo\":[{\"bet\":300,\"seatNo\":1},{\"bet\":150,\"seatNo\":2}]}");
+        fromUnity(deal);
+        host.unityMessage("\"messageType\":\"NewGameResponse\"");
+        assertEquals(49550, number(host.unityMessage("\"messageType\":\"SetBet\""), "balance"));
+        host.waitFor("the cards", () -> count("\"messageType\":\"BJSetCards\"") == 2);
+        host.waitFor("the options or a blackjack", () -> count("MPGameOption") + count("MPBJGameResult") > 0);
+        boolean natural = count("MPGameOption") == 0;
+        if (!natural) {
+            fromUnity(bj("MPGameOption", "{\"selectedOptionId\":1}"));
+            host.waitFor("the hit's card", () -> count("\"messageType\":\"BJSetCards\"") == 3);
+            host.waitFor("the next options or the result", () -> count("MPGameOption") + count("MPBJGameResult") > 1);
+            if (count("MPBJGameResult") == 0) {
+                fromUnity(bj("MPGameOption", "{\"selectedOptionId\":2}"));
+            }
+        }
+        long result = number(host.unityMessage("\"messageType\":\"MPBJGameResult\""), "resultType");
+        host.unityMessage("\"messageType\":\"GameOver\"");
+        long win = result == 0 ? (natural ? 1125 : 900) : result == 1 ? 450 : 0;
+
+        host.unityMessages.clear();
+        fromUnity(deal);
+        assertEquals(49550 + win - 450, number(host.unityMessage("\"messageType\":\"SetBet\""), "balance"));
+    }
+
+    @Test
+    public void stakeAboveTheBalanceIsRefusedAndTheBalanceKept() throws Exception {
+        fromUnity("{\"type\":\"gameAvailable\",\"args\":{\"status\":true,\"gameName\":\"ivyslidereuroroulette\"}}");
+        host.unityMessage("\"type\":\"loadGame\"");
+        fromUnity(bj("RouletteNewGameRequest", "{\"betDetails\":{\"17\":60000}}"));
+        host.unityMessage("insufficient_balance_to_play_game_40381");
+        fromUnity(bj("RouletteNewGameRequest", "{\"betDetails\":{\"17\":100}}"));
+        String result = host.unityMessage("\"messageType\":\"RouletteNewGameResponse\"", "\"spinResult\"");
+        long win = number(result, "spinResult") == 17 ? 3600 : 0;
+        assertEquals(50000 - 100 + win, number(result, "tableBalance"));
+    }
+
     @Test
     public void slotSpinFromUnityIsPlayedOnTheServer() throws Exception {
         SliderGamePref.INSTANCE.set("LAST_PLAYED_GAME", "ivybisonfury");

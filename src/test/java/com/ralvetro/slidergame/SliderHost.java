@@ -36,6 +36,11 @@ public class SliderHost implements AutoCloseable {
     private final Canvas frame = new Canvas(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
 
     public SliderHost(long rcpuIntervalMillis) throws Exception {
+        this(rcpuIntervalMillis, standIns -> { });
+    }
+
+    /** beforeStart sets up the stand-ins' state before the app starts. */
+    public SliderHost(long rcpuIntervalMillis, java.util.function.Consumer<StandIns> beforeStart) throws Exception {
         System.setOut(new PrintStream(new OutputStream() {
             private final ByteArrayOutputStream line = new ByteArrayOutputStream();
 
@@ -56,6 +61,7 @@ public class SliderHost implements AutoCloseable {
         // The app keeps one slider per process; each test starts it anew in the same JVM.
         NotificationMessageCenter.INSTANCE.setDummyGamesLoadedCount(0);
         standIns = new StandIns(AppConfig.instance(), rcpuIntervalMillis);
+        beforeStart.accept(standIns);
         controller = Robolectric.buildActivity(HomeActivity.class).setup();
     }
 

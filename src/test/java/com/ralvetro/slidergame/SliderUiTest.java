@@ -1,11 +1,13 @@
 package com.ralvetro.slidergame;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -14,9 +16,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalmenia.betdroid_lib.R;
+import com.dalmenia.betdroid_lib.brandconfig.AppConfig;
 import com.ralvetro.bridge.NotificationMessageCenter;
 import com.ralvetro.gameserver.impl.PGConnectionUtils;
 import com.ralvetro.slidergame.fragments.RCPUDialogFragment;
+import com.ralvetro.slidergame.fragments.RCPUOneHourDialogFragment;
 import com.ralvetro.slidergame.pref.SliderGamePref;
 import com.ralvetro.slidergame.repository.GameServerRepository;
 import com.ralvetro.slidergame.view.SliderGameView;
@@ -28,13 +32,26 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetwork;
 
+import java.time.Duration;
+
+import standins.SliderBackendStandIn;
+
 /** The slider on HomeActivity, logged in to the game-server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SliderUiTest {
     private SliderHost host;
 
     private void start(long rcpuIntervalMillis) throws Exception {
-        host = new SliderHost(rcpuIntervalMillis);
+        start(rcpuIntervalMillis, "GB", true);
+    }
+
+    /** Starts with the signed-in player of the given country and reality-check opt-in. */
+    private void start(long rcpuIntervalMillis, String country, boolean optedIn) throws Exception {
+        host = new SliderHost(rcpuIntervalMillis, standIns -> {
+            SliderBackendStandIn.Player player = standIns.backend.player(AppConfig.instance().getString("signIn.ssoKey"));
+            player.country = country;
+            player.optedIn = optedIn;
+        });
         host.waitFor("the game-server login", () -> host.standIns.gameServer.getLogins() == 1);
     }
 
@@ -128,6 +145,47 @@ public class SliderUiTest {
         host.waitFor("the slider", () -> slider().isShown());
         tapHandler();
         host.waitFor("the RCPU dialog", () -> RCPUDialogFragment.Companion.getInstance().isAdded());
+    }
+
+    @Test
+    public void playerNotOptedInGetsTheOneHourNoticeAfterTheConfiguredTime() throws Exception {
+        start(60_000, "GB", false);
+        host.waitFor("the slider", () -> slider().isShown());
+        host.waitFor("the game init", () -> host.viewModel().getGameInitAPIData().getValue() != null);
+        tapHandler();
+        host.unityMessage("\"type\":\"slidersWindowOpen\"");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(59));
+        assertFalse(RCPUOneHourDialogFragment.getInstance().isAdded());
+        // the notice continues by itself 10 s after it shows
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(65));
+        assertTrue(RCPUOneHourDialogFragment.getInstance().isAdded());
+    }
+
+    @Test
+    public void gameRefusedInThePlayersCountryShowsTheGameInitError() throws Exception {
+        start(60_000, "FR", true);
+        host.waitFor("the slider", () -> slider().isShown());
+        PGConnectionUtils.INSTANCE.getEnableDisableSliderFeaturesConfig().setShowLocationErrorPopup(true);
+        tapHandler();
+        host.waitFor("the game-init error dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        TextView message = ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.slider_screen_name_desc);
+        assertEquals("This game is not available in your location.", message.getText().toString());
+    }
+
+    @Test
+    public void realityCheckShowsWholeMinutesAndTheSessionsResult() throws Exception {
+        start(0, "DE", true);
+        host.waitFor("the slider", () -> slider().isShown());
+        NotificationMessageCenter.messageFromUnity("{\"type\":\"gameAvailable\",\"args\":{\"status\":true,\"gameName\":\"ivyslidereuroroulette\"}}");
+        host.unityMessage("\"type\":\"loadGame\"");
+        NotificationMessageCenter.messageFromUnity("{\"type\":\"message\",\"args\":{\"messageType\":\"RouletteNewGameRequest\","
+                + "\"data\":{\"betDetails\":{\"17\":100}}}}");
+        String result = host.unityMessage("\"messageType\":\"RouletteNewGameResponse\"", "\"spinResult\"");
+        String sessionResult = result.contains("\"spinResult\":17,") ? "35.00" : "-1.00";
+        tapHandler();
+        host.waitFor("the RCPU dialog", () -> RCPUDialogFragment.Companion.getInstance().isAdded());
+        TextView message = RCPUDialogFragment.Companion.getInstance().requireView().findViewById(com.ralvetro.slidergame.R.id.rcpu_message_tv);
+        assertEquals("You have been playing for 0 minutes. Your result is " + sessionResult + " EUR.", message.getText().toString());
     }
 
     @Test

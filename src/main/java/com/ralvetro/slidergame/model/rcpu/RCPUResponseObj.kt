@@ -5,7 +5,7 @@ class RCPUResponseObj {
     var operationType: String? = null
     var statusMsg: String? = null
     var pollingHints: PollingHints? = null
-    var sessionTime: Any? = null
+    var sessionTime: Int? = null
     var totalSessionWin: Any? = null
     var currency: String? = null
 }
