@@ -4,8 +4,9 @@
  * session (the session starts at the first game init of its SSO key; the country and reality-check
  * opt-in come from the player kept for that key, and a game not offered in that country, as the
  * settings' slider games list them, gets an errorMessage), the RCPU state computed from that start
- * with the session's result on the game server, and accepts and prints the KPI and Kibana posts;
- * the cashier, history and RG addresses answer a plain page.
+ * with the session's result on the game server, the game icons (data/images: a plain circle of
+ * each game's own colour, lighter when not selected), and accepts and prints the KPI and Kibana
+ * posts; the cashier, history and RG addresses answer a plain page.
  */
 package standins;
 
@@ -68,7 +69,17 @@ public class SliderBackendStandIn implements AutoCloseable {
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String answer;
-        if (path.endsWith("/feeds/lobby/fetchGenericLobbyData")) {
+        java.io.InputStream image = path.startsWith("/images/") && path.endsWith(".png")
+                ? SliderBackendStandIn.class.getResourceAsStream("data" + path) : null;
+        if (image != null) {
+            byte[] png = image.readAllBytes();
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, png.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(png);
+            }
+            return;
+        } else if (path.endsWith("/feeds/lobby/fetchGenericLobbyData")) {
             JsonObject feed = new JsonObject();
             feed.add("gamemetadata", games);
             JsonObject response = new JsonObject();

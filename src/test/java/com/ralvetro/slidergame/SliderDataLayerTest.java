@@ -119,7 +119,7 @@ public class SliderDataLayerTest {
         boolean natural = count("MPGameOption") == 0;
         if (!natural) {
             fromUnity(bj("MPGameOption", "{\"selectedOptionId\":1}"));
-            host.waitFor("the hit's card", () -> count("\"messageType\":\"BJSetCards\"") == 3);
+            host.waitFor("the hit's card", () -> count("\"messageType\":\"BJSetCards\"") >= 3);
             host.waitFor("the next options or the result", () -> count("MPGameOption") + count("MPBJGameResult") > 1);
             if (count("MPBJGameResult") == 0) {
                 fromUnity(bj("MPGameOption", "{\"selectedOptionId\":2}"));

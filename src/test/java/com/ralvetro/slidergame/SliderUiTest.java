@@ -19,6 +19,7 @@ import com.dalmenia.betdroid_lib.R;
 import com.dalmenia.betdroid_lib.brandconfig.AppConfig;
 import com.ralvetro.bridge.NotificationMessageCenter;
 import com.ralvetro.gameserver.impl.PGConnectionUtils;
+import com.ralvetro.slidergame.fragments.QuickGamesPopupFragment;
 import com.ralvetro.slidergame.fragments.RCPUDialogFragment;
 import com.ralvetro.slidergame.fragments.RCPUOneHourDialogFragment;
 import com.ralvetro.slidergame.pref.SliderGamePref;
@@ -64,6 +65,11 @@ public class SliderUiTest {
         return host.activity().findViewById(com.ralvetro.slidergame.R.id.slider_game_view);
     }
 
+    private String rcpuMessage() {
+        TextView message = RCPUDialogFragment.Companion.getInstance().requireView().findViewById(com.ralvetro.slidergame.R.id.rcpu_message_tv);
+        return message.getText().toString();
+    }
+
     private void tapHandler() {
         View handler = host.activity().findViewById(com.ralvetro.slidergame.R.id.slider_handler);
         int[] at = new int[2];
@@ -86,14 +92,28 @@ public class SliderUiTest {
     }
 
     @Test
-    public void sliderShowsAfterLoginAndATapOnTheHandlerOpensThePanel() throws Exception {
+    public void sliderShowsAfterLoginAndATapOnTheHandlerOpensThePanelWithOneNotice() throws Exception {
         start(60_000);
+        host.controller.pause().resume().pause().resume();
         host.waitFor("the slider", () -> slider().isShown());
         assertTrue(host.activity().findViewById(com.ralvetro.slidergame.R.id.slider_handler).isShown());
 
         tapHandler();
         host.waitFor("the open panel", () -> host.activity().isSliderGameOpened());
         host.unityMessage("\"type\":\"slidersWindowOpen\"");
+        long until = System.currentTimeMillis() + 1000;
+        host.waitFor("1 s", () -> System.currentTimeMillis() > until);
+        assertEquals(1, host.unityMessages.stream().filter(m -> m.contains("slidersWindowOpen")).count());
+    }
+
+    @Test
+    public void quickGamesPopupShowsTheSettingsTexts() throws Exception {
+        start(60_000);
+        QuickGamesPopupFragment popup = QuickGamesPopupFragment.getInstance();
+        popup.show(host.activity().getSupportFragmentManager(), QuickGamesPopupFragment.Companion.getTAG());
+        host.waitFor("the quick-games popup", () -> popup.getView() != null);
+        assertEquals("Quick games", ((TextView) popup.requireView().findViewById(com.ralvetro.slidergame.R.id.quick_games_title_tv)).getText().toString());
+        assertEquals("Maybe later", ((TextView) popup.requireView().findViewById(com.ralvetro.slidergame.R.id.quickgames_maybelater_btn_id)).getText().toString());
     }
 
     @Test
@@ -145,6 +165,9 @@ public class SliderUiTest {
         host.waitFor("the slider", () -> slider().isShown());
         tapHandler();
         host.waitFor("the RCPU dialog", () -> RCPUDialogFragment.Companion.getInstance().isAdded());
+        String message = rcpuMessage();
+        assertTrue(message, message.startsWith("You have been playing for 0 minutes."));
+        assertFalse(message, message.contains("winValue") || message.contains("result"));
     }
 
     @Test
@@ -184,8 +207,7 @@ public class SliderUiTest {
         String sessionResult = result.contains("\"spinResult\":17,") ? "35.00" : "-1.00";
         tapHandler();
         host.waitFor("the RCPU dialog", () -> RCPUDialogFragment.Companion.getInstance().isAdded());
-        TextView message = RCPUDialogFragment.Companion.getInstance().requireView().findViewById(com.ralvetro.slidergame.R.id.rcpu_message_tv);
-        assertEquals("You have been playing for 0 minutes. Your result is " + sessionResult + " EUR.", message.getText().toString());
+        assertTrue(rcpuMessage(), rcpuMessage().contains("for 0 minutes.\n\nYour result is " + sessionResult + " EUR."));
     }
 
     @Test

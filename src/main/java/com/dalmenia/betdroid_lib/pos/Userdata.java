@@ -13,6 +13,7 @@ public class Userdata {
     private double balance;
     private boolean sliderGameBlockedInLoginResponse;
     private boolean sliderGameBlockedInClosureDetails;
+    private boolean kycPending;
 
     public Userdata(int accountId, String accountName, String screenName, String country, String currency,
             Date dateOfBirth, double balance) {
@@ -63,5 +64,14 @@ public class Userdata {
 
     public boolean isSliderGameBlockedInClosureDetails() {
         return sliderGameBlockedInClosureDetails;
+    }
+
+    /** Whether the account's KYC verification is still pending. */
+    public boolean isKycPending() {
+        return kycPending;
+    }
+
+    public void setKycPending(boolean kycPending) {
+        this.kycPending = kycPending;
     }
 }

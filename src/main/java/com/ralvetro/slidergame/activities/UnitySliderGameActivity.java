@@ -674,7 +674,7 @@ public abstract class UnitySliderGameActivity extends FragmentActivity implement
     @Override
     public void onResume() {
         super.onResume();
-        addSliderScrollListener(this);
+        if (isInitialized) sliderPager.addScrollUniqueListener(this);
     }
 
     @Override

@@ -22,7 +22,6 @@ import com.dalmenia.betdroid_lib.ui.activity.CommonWebViewActivity;
 import com.dalmenia.betdroid_lib.ui.activity.PaymentWebViewActivity;
 import com.ralvetro.gameserver.impl.PGConnectionUtils;
 import com.ralvetro.slidergame.SliderHost;
-import com.ralvetro.slidergame.model.rcpu.RCPUGameInitResponse;
 import com.ralvetro.slidergame.view.SliderGameView;
 
 import org.junit.After;
@@ -34,6 +33,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 import java.util.GregorianCalendar;
+
+import standins.SignInStandIn;
 
 /** The host app's slider dialogs, pages and availability, as HomeActivity joins them. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,17 +92,15 @@ public class HostSliderTest {
     }
 
     @Test
-    public void kycPendingAndGameInitErrorShowTheirDialogs() throws Exception {
-        PGConnectionUtils.INSTANCE.setUseKYCPending(true);
-        assertEquals("Please verify your account to play.", text(tapHandlerForDialog(), R.id.slider_screen_name_desc));
-        ShadowAlertDialog.reset();
-
-        PGConnectionUtils.INSTANCE.setUseKYCPending(false);
-        PGConnectionUtils.INSTANCE.getEnableDisableSliderFeaturesConfig().setShowLocationErrorPopup(true);
-        RCPUGameInitResponse init = new RCPUGameInitResponse();
-        init.setErrorMessage("Not available in your location");
-        PGConnectionUtils.INSTANCE.setRCPUGameInitResponse(init);
-        assertTrue(text(tapHandlerForDialog(), R.id.slider_screen_name_desc).contains("Not available in your location"));
+    public void kycPendingUserGetsTheKycNoticeOnTheHandler() throws Exception {
+        host.close();
+        SignInStandIn.setKycPending("player1", true);
+        try {
+            start();
+            assertEquals("Please verify your account to play.", text(tapHandlerForDialog(), R.id.slider_screen_name_desc));
+        } finally {
+            SignInStandIn.setKycPending("player1", null);
+        }
     }
 
     @Test

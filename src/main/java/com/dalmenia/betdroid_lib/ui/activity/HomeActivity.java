@@ -107,6 +107,7 @@ public class HomeActivity extends HomeActivityWrapper implements SliderGameDispl
                 ? config.getToggleSliderFeaturesConfig() : new EnableDisableSliderFeaturesConfig());
         utils.setDynaconSupportedGamesList(config.getSupportedGamesList(session.user.getCountry()));
         utils.setSliderAuthorize(sliderAuthorize(session, config));
+        utils.setUseKYCPending(config.isEnableKYCVerification() && session.user.isKycPending());
         AppConfig settings = AppConfig.instance();
         utils.setRCPUDialogBrandColors(settings.getSection("sliderBrandColors", RCPUDialogBrandColors.class));
         utils.setSGRegulatoryPopupContent(settings.getSection("sliderRegulatoryTexts", SGRegulatoryPopupContent.class));
@@ -228,6 +229,7 @@ public class HomeActivity extends HomeActivityWrapper implements SliderGameDispl
                 .setLobbyType(config.getLobbyType())
                 .setIdleTimeForOneHourPopup(config.getIdleTimeForOneHourPopup())
                 .setSessionTimeForOneHourPopup(config.getSessionTimeForOneHourPopup())
+                .setIsKYCVerificationEnabled(config.isEnableKYCVerification())
                 .setLruGameBundleCount(config.getLruGameBundleCount())
                 .gameDisplayName(config.getGameDisplayName())
                 .setEnableDisableSliderFeatures(PGConnectionUtils.INSTANCE.getEnableDisableSliderFeaturesConfig())
