@@ -2,6 +2,9 @@ package com.dalmenia.betdroid_lib;
 
 import android.app.Application;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
 import com.dalmenia.betdroid_lib.brandconfig.AppConfig;
 import com.dalmenia.betdroid_lib.brandconfig.BrandConfig;
 import com.dalmenia.betdroid_lib.pos.SiteCoreData;
@@ -21,6 +24,7 @@ public class BetdroidApplication extends Application {
     private static BetdroidApplication sInstance;
     private Userdata userData;
     private volatile SiteCoreData siteCoreData = new SiteCoreData();
+    private final MutableLiveData<SiteCoreData> contentLoaded = new MutableLiveData<>();
     private MyBonuses myBonuses;
     private long serverTimeAtSignIn;
     private long signInElapsed;
@@ -48,6 +52,11 @@ public class BetdroidApplication extends Application {
         return siteCoreData;
     }
 
+    /** The content each time it has loaded. */
+    public LiveData<SiteCoreData> getContentLoaded() {
+        return contentLoaded;
+    }
+
     public BrandConfig getBrandConfig() {
         BrandConfig config = AppConfig.instance().getSection("brand", BrandConfig.class);
         return config != null ? config : new BrandConfig();
@@ -68,6 +77,7 @@ public class BetdroidApplication extends Application {
             Request request = new Request.Builder().url(AppConfig.instance().getString("contentUrl")).build();
             try (Response response = new OkHttpClient().newCall(request).execute()) {
                 siteCoreData = new Gson().fromJson(response.body().string(), SiteCoreData.class);
+                contentLoaded.postValue(siteCoreData);
             } catch (IOException | RuntimeException e) {
                 // the content loaded before stays in use
             }

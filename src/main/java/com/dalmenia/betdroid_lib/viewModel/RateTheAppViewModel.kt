@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.dalmenia.betdroid_lib.BetdroidApplication
+import com.dalmenia.betdroid_lib.Prefs
 import com.dalmenia.betdroid_lib.brandconfig.AppConfig
 import com.google.gson.JsonObject
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +18,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import standins.StoreReviewStandIn
 
 /**
- * The rate-the-app sheet's logic: the positive answer leads to the store's rating, feedback goes to
+ * The rate-the-app sheet's logic: the positive answer leads to the store's rating (recorded as
+ * given), feedback goes to
  * the feedback address of the settings, and the sheet is dismissed when a store flow ends.
  */
 class RateTheAppViewModel : ViewModel() {
@@ -49,6 +51,8 @@ class RateTheAppViewModel : ViewModel() {
     }
 
     fun inAppRating(activity: FragmentActivity) {
+        Prefs.setRateAppPending(activity, false)
+        Prefs.setRatingGiven(activity, true)
         StoreReviewStandIn.launchInAppReview(activity) { mutableDialogDismiss.value = true }
     }
 

@@ -155,21 +155,10 @@ class RateTheAppBottomSheetDialogFragment : BottomSheetDialogFragment(), Loading
             val bottomSheet =
                 bottomSheetDialog.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout?
             val behavior = BottomSheetBehavior.from<FrameLayout?>(bottomSheet!!)
-            // Opens fully expanded; a swipe to STATE_HIDDEN is then reported as an outside cancel.
+            // Opens fully expanded; a swipe to STATE_HIDDEN is then reported as a cancel, once.
             behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
             // Add the event listener to the behavior
-            behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
-                override fun onSlide(bottomSheet: View, slideOffset: Float) {
-                }
-
-                override fun onStateChanged(bottomSheet: View, newState: Int) {
-                    when (newState) {
-                        BottomSheetBehavior.STATE_HIDDEN -> {
-                            handleDismiss(KibanaEnumType.ClickActionType.OutSideCancel.name)
-                        }
-                    }
-                }
-            })
+            behavior.addBottomSheetCallback(RateTheAppBottomSheetCallback(this))
         }
         //handle hardware back button clicked
         dialog.setOnKeyListener(DialogInterface.OnKeyListener { dialog, keyCode, event ->
@@ -1027,6 +1016,11 @@ class RateTheAppBottomSheetDialogFragment : BottomSheetDialogFragment(), Loading
     private fun addObservers() {
         rateTheAppViewModel.dialogDismiss.observe(this, Observer {
             dismiss()
+        })
+
+        // The content may arrive after the sheet is shown; its texts are taken when it comes.
+        BetdroidApplication.instance().contentLoaded.observe(this, Observer {
+            setSiteCoreStringsForRateTheApp()
         })
 
         rateTheAppViewModel.showFeedBack.observe(this, Observer {
