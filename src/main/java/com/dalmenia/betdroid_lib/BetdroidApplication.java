@@ -39,12 +39,12 @@ public class BetdroidApplication extends Application {
         sInstance = this;
         registerActivityLifecycleCallbacks(AppHelper.getInstance());
         myBonuses = new MyBonuses(this);
-        WrapperAppsFlyerTracker.getInstance().init(this, getBrandConfig().getAppsFlyerDevKey());
         try {
             AppConfig.load(this);
         } catch (IOException e) {
             throw new IllegalStateException("settings " + AppConfig.SETTINGS_FILE + " unreadable", e);
         }
+        WrapperAppsFlyerTracker.getInstance().init(this, getBrandConfig().getAppsFlyerDevKey());
     }
 
     /** The content the app shows. */

@@ -43,16 +43,21 @@ public abstract class AbstractCommunicatorDialog extends DialogFragment
 
     /** Closes the dialog unresolved. */
     public void cancel() {
-        dismissAllowingStateLoss();
+        close();
     }
 
     void confirm() {
         state = Communicator.RESOLVED_CONFIRMED;
-        dismissAllowingStateLoss();
+        close();
     }
 
     void decline() {
         state = Communicator.RESOLVED_DECLINED;
+        close();
+    }
+
+    /** Takes the content away and dismisses the dialog. */
+    protected void close() {
         dismissAllowingStateLoss();
     }
 

@@ -1,8 +1,12 @@
 package com.dalmenia.betdroid_lib.rtc;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.AnimatorSet;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +52,7 @@ public class TooltipCommDialog extends AbstractCommunicatorDialog {
         return root;
     }
 
-    /** Places the tooltip by its target and plays it in. */
+    /** Places the tooltip over or under its target, centred on it within the screen, and plays it in. */
     @Override
     public void open() {
         Rect target = tooltip.getTarget();
@@ -56,13 +60,33 @@ public class TooltipCommDialog extends AbstractCommunicatorDialog {
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) tooltip.getLayoutParams();
         if (tooltip.calcArrowPosition() == ToolTipLayout.ArrowPosition.DOWN) {
             params.bottomMargin = getResources().getDisplayMetrics().heightPixels - target.top - offset;
-            params.gravity = android.view.Gravity.BOTTOM;
+            params.gravity = Gravity.BOTTOM | Gravity.START;
         } else {
             params.topMargin = target.bottom + offset;
+            params.gravity = Gravity.TOP | Gravity.START;
         }
+        tooltip.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        int width = tooltip.getMeasuredWidth();
+        params.leftMargin = Math.max(0, Math.min(getResources().getDisplayMetrics().widthPixels - width, target.centerX() - width / 2));
         tooltip.setLayoutParams(params);
         Animations.createBgRectInAnimator(background, new Point(target.centerX(), target.centerY())).start();
         Animations.createTooltipInAnimator((HomeActivity) requireActivity(), tooltip).start();
         Animations.createGotItBtnInAnimator(gotIt).start();
+    }
+
+    /** Slides the tooltip and fades the background out, then dismisses. */
+    @Override
+    protected void close() {
+        Rect target = tooltip.getTarget();
+        AnimatorSet out = new AnimatorSet();
+        out.playTogether(Animations.createTooltipOutAnimator((HomeActivity) requireActivity(), tooltip),
+                Animations.createBgRectOutAnimator(background, new Point(target.centerX(), target.centerY())));
+        out.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                dismissAllowingStateLoss();
+            }
+        });
+        out.start();
     }
 }

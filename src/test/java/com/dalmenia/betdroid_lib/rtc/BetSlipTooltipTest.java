@@ -55,7 +55,11 @@ public class BetSlipTooltipTest {
         assertTrue(activity.isActiveRTC());
         Rect betSlip = new Rect();
         activity.getBottomNavLayout().getBarLayout().getChildAt(3).getGlobalVisibleRect(betSlip);
-        assertEquals(betSlip, ((ToolTipLayout) tooltip().requireView().findViewById(R.id.rtc_tooltip)).getTarget());
+        ToolTipLayout layout = tooltip().requireView().findViewById(R.id.rtc_tooltip);
+        assertEquals(betSlip, layout.getTarget());
+        Rect placed = new Rect();
+        layout.getGlobalVisibleRect(placed);
+        assertTrue(placed + " over " + betSlip, placed.left <= betSlip.centerX() && betSlip.centerX() <= placed.right);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
         assertFalse(Prefs.isSliderAnimated(activity));
@@ -64,8 +68,11 @@ public class BetSlipTooltipTest {
     @Test
     public void confirmingResolvesItForGoodAndReleasesTheRtcFlag() throws Exception {
         host.waitFor("the tooltip", () -> tooltip() != null && tooltip().getView() != null);
+        View layout = tooltip().requireView().findViewById(R.id.rtc_tooltip);
         tooltip().requireView().findViewById(R.id.rtc_got_it).performClick();
         host.waitFor("the tooltip to close", () -> tooltip() == null);
+        // it slid out before it was gone
+        assertEquals(0f, layout.getAlpha(), 0f);
         assertFalse(host.activity().isActiveRTC());
         assertEquals(Communicator.RESOLVED_CONFIRMED, savedState());
 

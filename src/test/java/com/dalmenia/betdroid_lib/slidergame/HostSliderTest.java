@@ -69,7 +69,9 @@ public class HostSliderTest {
     private AlertDialog enterScreenName(String name) throws InterruptedException {
         PGConnectionUtils.INSTANCE.getSliderAuthorize().setScreenName(null);
         AlertDialog dialog = tapHandlerForDialog();
+        assertFalse(dialog.findViewById(R.id.ok_button).isEnabled());
         ((EditText) dialog.findViewById(R.id.screen_name_edit_text)).setText(name);
+        assertTrue(dialog.findViewById(R.id.ok_button).isEnabled());
         dialog.findViewById(R.id.ok_button).performClick();
         return dialog;
     }

@@ -18,6 +18,7 @@ import android.webkit.WebView;
 import com.appsflyer.AppsFlyerLib;
 import com.dalmenia.betdroid_lib.BetdroidApplication;
 import com.dalmenia.betdroid_lib.Prefs;
+import com.dalmenia.betdroid_lib.brandconfig.AppConfig;
 import com.dalmenia.betdroid_lib.pos.Userdata;
 import com.dalmenia.betdroid_lib.ui.activity.CommonWebViewActivity;
 import com.dalmenia.betdroid_lib.ui.activity.PaymentWebViewActivity;
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
@@ -54,6 +56,15 @@ public class AppsFlyerTrackingTest {
         Prefs.setLastUser(app, "EUR", "GB");
         Prefs.setCampaignPayload(new HashMap<String, String>());
         WrapperAppsFlyerTracker.setDeepLinkUrlFromAppsFlyer(null);
+    }
+
+    @Test
+    public void firstInitOfAFreshProcessGetsTheSettingsDevKey() throws Exception {
+        Field settings = AppConfig.class.getDeclaredField("sInstance");
+        settings.setAccessible(true);
+        settings.set(null, new AppConfig());
+        BetdroidApplication.instance().onCreate();
+        verify(ShadowAppsFlyer.instance).init(eq("devKey-7H2k9QpR"), any(), any());
     }
 
     @Test

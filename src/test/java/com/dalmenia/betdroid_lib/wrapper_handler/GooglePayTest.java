@@ -4,14 +4,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.dalmenia.betdroid_lib.R;
 import com.dalmenia.betdroid_lib.brandconfig.AppConfig;
 import com.dalmenia.betdroid_lib.ui.activity.HomeActivity;
 import com.dalmenia.betdroid_lib.ui.activity.HomeActivityWrapper;
+import com.dalmenia.betdroid_lib.ui.activity.PaymentWebViewActivity;
 import com.norvomex.lib_googlePay.ui.GpayActivity;
 import com.ralvetro.slidergame.SliderHost;
 
@@ -49,6 +52,11 @@ public class GooglePayTest {
     /** The page's message through the bridge; what the page gets back. */
     private String fromPage(String json) {
         ((HomeActivityWrapper.Bridge) shadowOf(page).getJavascriptInterface(HomeActivityWrapper.BRIDGE)).postMessage(json);
+        return answerOf(home, page);
+    }
+
+    /** Runs the Google Pay screen the activity started, if any, and hands its result back. */
+    private static String answerOf(Activity home, WebView page) {
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult started = shadowOf(home).getNextStartedActivityForResult();
         if (started != null) {
@@ -86,6 +94,18 @@ public class GooglePayTest {
     public void paymentComesBackCancelled() {
         String answer = fromPage(PAYMENT);
         assertTrue(answer, answer.contains("gPayErrorResponse") && answer.contains("payment cancelled"));
+    }
+
+    @Test
+    public void paymentFromTheCashierPageComesBackCancelled() throws Exception {
+        host.viewModel().getEzNavClickEvent().postValue(1);
+        host.waitFor("the cashier", () -> shadowOf(home).peekNextStartedActivity() != null);
+        PaymentWebViewActivity cashier = Robolectric.buildActivity(PaymentWebViewActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        WebView cashierPage = (WebView) ((ViewGroup) cashier.findViewById(android.R.id.content)).getChildAt(0);
+        ((PaymentWebViewActivity.Bridge) shadowOf(cashierPage).getJavascriptInterface(HomeActivityWrapper.BRIDGE)).postMessage(PAYMENT);
+        String answer = answerOf(cashier, cashierPage);
+        assertTrue(answer, answer != null && answer.contains("gPayErrorResponse") && answer.contains("payment cancelled"));
     }
 
     @Test

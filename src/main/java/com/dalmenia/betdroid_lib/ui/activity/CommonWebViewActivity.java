@@ -15,11 +15,16 @@ public class CommonWebViewActivity extends Activity {
         WebView webView = new WebView(this);
         webView.setWebViewClient(createWebViewClient());
         webView.getSettings().setJavaScriptEnabled(true);
+        onWebViewCreated(webView);
         setContentView(webView);
         String url = getIntent().getStringExtra(EXTRA_URL);
         if (url != null) {
             webView.loadUrl(url);
         }
+    }
+
+    /** Sets up the page's view before it loads. */
+    protected void onWebViewCreated(WebView webView) {
     }
 
     protected WebViewClient createWebViewClient() {
