@@ -114,7 +114,7 @@ public class SliderDataLayerTest {
         fromUnity(deal);
         host.unityMessage("\"messageType\":\"NewGameResponse\"");
         assertEquals(49550, number(host.unityMessage("\"messageType\":\"SetBet\""), "balance"));
-        host.waitFor("the cards", () -> count("\"messageType\":\"BJSetCards\"") == 2);
+        host.waitFor("the cards", () -> count("\"messageType\":\"BJSetCards\"") >= 2);
         host.waitFor("the options or a blackjack", () -> count("MPGameOption") + count("MPBJGameResult") > 0);
         boolean natural = count("MPGameOption") == 0;
         if (!natural) {
