@@ -188,6 +188,7 @@ public class SliderUiTest {
     public void gameRefusedInThePlayersCountryShowsTheGameInitError() throws Exception {
         start(60_000, "FR", true);
         host.waitFor("the slider", () -> slider().isShown());
+        host.waitFor("the game init", () -> host.viewModel().getGameInitAPIData().getValue() != null);
         PGConnectionUtils.INSTANCE.getEnableDisableSliderFeaturesConfig().setShowLocationErrorPopup(true);
         tapHandler();
         host.waitFor("the game-init error dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
