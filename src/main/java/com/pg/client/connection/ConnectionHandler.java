@@ -25,7 +25,7 @@ public class ConnectionHandler implements Runnable, ConnectionState
 	private int domain;
 	private int heartBeatsMissed;
 	private int currentStatus = CONNECTION_GOOD;
-	private long pingSentAt;
+	private Vector pingsSentAt = new Vector();
 	private boolean notifyOnHandshake;
 	private Object pinger;
 	private long veryGoodConnection = 0;
@@ -352,9 +352,10 @@ public class ConnectionHandler implements Runnable, ConnectionState
 		{
 			return;
 		}
+		SecureSocket socket = mySocket;
 		try
 		{
-			Frame frm = mySocket.readNextFrame();
+			Frame frm = socket.readNextFrame();
 			// Any frame that arrives resets the missed-heartbeat count, even if dispatching it
 			// fails.
 			heartBeatsMissed = 0;
@@ -372,12 +373,13 @@ public class ConnectionHandler implements Runnable, ConnectionState
 		{
 			PGConnector.appendToDelegateLog("error in read " + _e+" domain:"+domain+" connId:"+connId, PGConnector.ERROR_LOG_LEVEL);
 			// When SSL is reported invalid, a read error is only logged. Reconnecting needs an
-			// IOException while the handler is still working.
+			// IOException of the current socket while the handler is still working; a socket that a
+			// reconnect has replaced is left behind.
 			if(!connectionManager.isSSLValid())
 			{
 				return;
 			}
-			else if (_e instanceof IOException && keepWorking)
+			else if (_e instanceof IOException && keepWorking && socket == mySocket)
 			{
 				handleSocketException();
 			}
@@ -433,10 +435,11 @@ public class ConnectionHandler implements Runnable, ConnectionState
 		{
 			return true;
 		}
+		SecureSocket socket = mySocket;
 		try
 		{
 			Frame frm = new Frame(msgBytes, msgClassId, reqServerPeerId);
-			mySocket.writeFrame(frm);
+			socket.writeFrame(frm);
 		}
 		catch(Exception _e)
 		{
@@ -449,7 +452,11 @@ public class ConnectionHandler implements Runnable, ConnectionState
 			{
 				 PGConnector.appendToDelegateLog("error in write " + _e+" domain:"+domain+" connId:"+connId, PGConnector.ERROR_LOG_LEVEL);
 				 PGConnector.appendToDelegateLog("error in write  domain:"+domain+" connId:"+connId, _e);
-				 handleSocketException();
+				 // A socket that a reconnect has replaced needs no reconnect; the message is retried.
+				 if(socket == mySocket)
+				 {
+					 handleSocketException();
+				 }
 				 return false;
 			}
 			else 
@@ -464,15 +471,24 @@ public class ConnectionHandler implements Runnable, ConnectionState
 	public void checkConnectionSpeed()
 	{
 		Ping ping = new Ping();
-		pingSentAt = System.currentTimeMillis();
+		pingSent();
 		sendMessage(ping);
 	}
 	
 	 
 	public void checkConnectionState()
 	{	
-		pingSentAt = System.currentTimeMillis();
+		pingSent();
 		sendMessage(new Ping());
+	}
+
+	/** Keeps the send time of a ping that sendMessage will queue, in the order sent. */
+	private void pingSent()
+	{
+		if(keepWorking && connected)
+		{
+			pingsSentAt.addElement(Long.valueOf(System.currentTimeMillis()));
+		}
 	}
 	
 	public void disConnect()
@@ -498,7 +514,11 @@ public class ConnectionHandler implements Runnable, ConnectionState
 	
 	public void handleSocketException()
 	{
-		connected = false;
+		// While a reconnect is under way, connected is that reconnect's to set.
+		if(!reconnector.isReconnecting())
+		{
+			connected = false;
+		}
 		// The disconnect state shortens connect's retry pause to 1 s and reports NO_CONNECTION to
 		// peers on each pass.
 		if(resume)
@@ -520,6 +540,8 @@ public class ConnectionHandler implements Runnable, ConnectionState
 		connectionManager.notifyPeerHealthChecker(domain, false);
 		notifyOnHandshake = true;	
 		setConnectionStatus(NO_CONNECTION);
+		// The lost connection will answer none of its pings.
+		pingsSentAt.clear();
 		if(pinger != null)
 		{
 			((Pinger) pinger).stopPinging();
@@ -604,10 +626,12 @@ public class ConnectionHandler implements Runnable, ConnectionState
 
 	public void ping (int serverId, String serverName, int serverPort)
 	{
+		// One socket answers in order, so a reply answers the oldest ping not yet answered.
+		long pingSentAt = pingsSentAt.isEmpty() ? 0 : ((Long) pingsSentAt.remove(0)).longValue();
 		long current = System.currentTimeMillis() - pingSentAt;
 		// Thresholds are in seconds, and the ping time is in milliseconds. With the defaults 0, 1
 		// and 5, under 1000 ms is very good, 1000 to 4999 ms is good and the rest is bad. If no
-		// ping was sent, the elapsed time counts from the epoch and reads as bad.
+		// ping is waiting for its answer, the elapsed time counts from the epoch and reads as bad.
 		if(current >= (veryGoodConnection * 1000) && current < (goodConnection * 1000))
 		{
 			setConnectionStatus(CONNECTION_VERY_GOOD);
@@ -797,6 +821,11 @@ public class ConnectionHandler implements Runnable, ConnectionState
 			}	catch (Exception e)	{
 				e.printStackTrace();
 			}
+		}
+
+		private boolean isReconnecting()
+		{
+			return connector != null && connector.isAlive();
 		}
 
 		public void run()
