@@ -82,6 +82,7 @@ class Client(private val options: RTMOptions, private val listener: RTMClientLis
     }
 
     private fun startHealthCheckTimer() {
+        stopHealthCheckTimer()
         healthCheckTimer = Timer("rtm-health-timer")
         healthCheckTimer!!.schedule(object : TimerTask() {
             override fun run() {
@@ -118,6 +119,7 @@ class Client(private val options: RTMOptions, private val listener: RTMClientLis
                 val timer = Timer("rtm-reconnect-timer")
                 timer.schedule(object : TimerTask() {
                     override fun run() {
+                        timer.cancel()
                         reconnect()
                     }
                 }, 1000)
