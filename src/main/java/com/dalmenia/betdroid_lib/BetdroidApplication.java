@@ -1,6 +1,7 @@
 package com.dalmenia.betdroid_lib;
 
 import android.app.Application;
+import android.os.SystemClock;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -93,7 +94,7 @@ public class BetdroidApplication extends Application {
     public void setUserData(Userdata userData, long serverTime) {
         this.userData = userData;
         this.serverTimeAtSignIn = serverTime;
-        this.signInElapsed = System.currentTimeMillis();
+        this.signInElapsed = SystemClock.elapsedRealtime();
     }
 
     public String getUserRegisteredcountryID() {
@@ -106,6 +107,6 @@ public class BetdroidApplication extends Application {
 
     /** The server's time now, or 0 while no user has signed in. */
     public long getServerTimeUTC() {
-        return userData == null ? 0 : serverTimeAtSignIn + System.currentTimeMillis() - signInElapsed;
+        return userData == null ? 0 : serverTimeAtSignIn + SystemClock.elapsedRealtime() - signInElapsed;
     }
 }
