@@ -5,6 +5,7 @@ import com.dalmenia.betdroid_lib.brandconfig.AppConfig;
 import com.dalmenia.betdroid_lib.settings.BettingSettings;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
@@ -49,12 +50,14 @@ public class PosManager {
             public void onResponse(Call call, Response response) throws IOException {
                 try (Response closed = response) {
                     text.complete(closed.body().string());
+                } catch (IOException e) {
+                    text.completeExceptionally(e);
                 }
             }
         });
         try {
             answer = JsonParser.parseString(text.get()).getAsJsonObject();
-        } catch (ExecutionException | InterruptedException | IllegalStateException e) {
+        } catch (ExecutionException | InterruptedException | IllegalStateException | JsonParseException e) {
             throw new ResponseError(111117, e.toString());
         }
         if (answer.has("errorCode")) {
