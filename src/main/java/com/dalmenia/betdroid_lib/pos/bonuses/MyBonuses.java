@@ -24,7 +24,7 @@ public class MyBonuses implements PostLoginPosDataObtainListener {
     public final static String SVC = "CRM.svc/";
     public final static String BONUSES = SVC + "Bonuses";
     public final static String OFFERS = "BonusOffers";
-    public final static String SVC_BONUSES = SVC + BONUSES;
+    public final static String SVC_BONUSES = SVC + "Bonuses";
     /**
      * Resolves to "CRM.svc/BonusOffers".
      */
