@@ -115,24 +115,27 @@ public class SitecoreUtil {
                 XmlDocument = builder.parse(inputStream);
                 root = XmlDocument.getDocumentElement();
 
-                // Each child of the root must be an element with a "key" attribute. A text node,
-                // including whitespace between elements, has no attributes and throws. The catch
-                // below then ends the loop, and the map holds only the entries read so far. A
+                // Each element child of the root must have a "key" attribute. Text nodes,
+                // including whitespace between elements, are skipped. An element without the
+                // attribute throws, and the catch below rethrows it as JSONException. A
                 // duplicate key keeps the later text.
                 for (int i = 0; i < root.getChildNodes().getLength(); i++) {
+                    if (root.getChildNodes().item(i).getNodeType() != Node.ELEMENT_NODE) {
+                        continue;
+                    }
                     nodeAttribute = root.getChildNodes().item(i).getAttributes().getNamedItem("key");
                     key = nodeAttribute.getNodeValue();
                     map.put(key, root.getChildNodes().item(i).getTextContent());
                 }
 
             } catch (ParserConfigurationException e) {
-                e.printStackTrace();
+                throw new JSONException(e.toString());
             } catch (SAXException e) {
-                e.printStackTrace();
+                throw new JSONException(e.toString());
             } catch (IOException e) {
-                e.printStackTrace();
+                throw new JSONException(e.toString());
             } catch (Exception e) {
-                e.printStackTrace();
+                throw new JSONException(e.toString());
             }
         }
         return map;
