@@ -127,9 +127,9 @@ final class Animations {
 
     /**
      * The offset is applied on the side the arrow points to, so the tooltip slides in toward its
-     * target. For example, with a slide of 40 px and a bounce of 8 px, an UP tooltip starts at +48
-     * px, reaches 0 in 250 ms, then moves to +8 px in 80 ms. It stays offset by the bounce
-     * distance.
+     * target. For example, with a slide of 40 px and a bounce of 8 px, an UP tooltip starts at +40
+     * px, reaches -8 px in 250 ms, then moves back to 0 in 80 ms. It comes to rest at its
+     * laid-out position.
      */
     public static Animator createTooltipInAnimator(@NonNull HomeActivity activity, @NonNull final ToolTipLayout tooltip) {
 
@@ -142,22 +142,22 @@ final class Animations {
         ObjectAnimator bounceUp;
         switch (tooltip.calcArrowPosition()) {
             case UP:
-                slideUp = ObjectAnimator.ofFloat(tooltip, View.TRANSLATION_Y, slideOffScreenDistance + bounceDistance, 0f);
-                bounceUp = ObjectAnimator.ofFloat(tooltip, View.TRANSLATION_Y, 0f, bounceDistance);
+                slideUp = ObjectAnimator.ofFloat(tooltip, View.TRANSLATION_Y, slideOffScreenDistance, -bounceDistance);
+                bounceUp = ObjectAnimator.ofFloat(tooltip, View.TRANSLATION_Y, -bounceDistance, 0f);
                 break;
             case LEFT:
-                slideUp = ObjectAnimator.ofFloat(tooltip, View.TRANSLATION_X, slideOffScreenDistance + bounceDistance, 0f);
-                bounceUp = ObjectAnimator.ofFloat(tooltip, View.TRANSLATION_X, 0f, bounceDistance);
+                slideUp = ObjectAnimator.ofFloat(tooltip, View.TRANSLATION_X, slideOffScreenDistance, -bounceDistance);
+                bounceUp = ObjectAnimator.ofFloat(tooltip, View.TRANSLATION_X, -bounceDistance, 0f);
                 break;
             case RIGHT:
-                slideUp = ObjectAnimator.ofFloat(tooltip, View.TRANSLATION_X, -(slideOffScreenDistance + bounceDistance), 0f);
-                bounceUp = ObjectAnimator.ofFloat(tooltip, View.TRANSLATION_X, 0f, -bounceDistance);
+                slideUp = ObjectAnimator.ofFloat(tooltip, View.TRANSLATION_X, -slideOffScreenDistance, bounceDistance);
+                bounceUp = ObjectAnimator.ofFloat(tooltip, View.TRANSLATION_X, bounceDistance, 0f);
                 break;
             // Covers every arrow position other than UP, LEFT and RIGHT; these slide in from
             // above.
             default:
-                slideUp = ObjectAnimator.ofFloat(tooltip, View.TRANSLATION_Y, -(slideOffScreenDistance + bounceDistance), 0f);
-                bounceUp = ObjectAnimator.ofFloat(tooltip, View.TRANSLATION_Y, 0f, -bounceDistance);
+                slideUp = ObjectAnimator.ofFloat(tooltip, View.TRANSLATION_Y, -slideOffScreenDistance, bounceDistance);
+                bounceUp = ObjectAnimator.ofFloat(tooltip, View.TRANSLATION_Y, bounceDistance, 0f);
                 break;
         }
 
