@@ -145,6 +145,7 @@ public class ScreenNameDialog {
                 // Cleared here so a later dismiss of the same dialog is reported as a cancel
                 // again.
                 wasOkButtonClicked = false;
+                mDialogShown = false;
             }
         });
 
