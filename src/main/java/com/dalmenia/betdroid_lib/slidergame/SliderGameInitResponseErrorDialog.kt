@@ -28,8 +28,8 @@ import com.dalmenia.betdroid_lib.util.Utility
 class SliderGameInitResponseErrorDialog(var mActivity: UnitySliderGameActivity) {
 
     /**
-     * Keeps at most one dialog up per instance. It is set after show() and cleared only by the OK
-     * button.
+     * Keeps at most one dialog up per instance. It is set after show() and cleared when the dialog
+     * is dismissed.
      */
     private var mDialogShown: Boolean = false
 
@@ -75,6 +75,7 @@ class SliderGameInitResponseErrorDialog(var mActivity: UnitySliderGameActivity) 
         val mScreenNameDialog: Dialog = dialogBuilder.create()
         // Touches outside the dialog do not close it.
         mScreenNameDialog.setCanceledOnTouchOutside(false)
+        mScreenNameDialog.setOnDismissListener { mDialogShown = false }
         mScreenNameDialog.setOnShowListener(mActivity)
         oKButton.setOnClickListener {
             dismissDialog(mScreenNameDialog)
