@@ -2,6 +2,7 @@ package com.dalmenia.betdroid_lib.slidergame;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -34,11 +35,11 @@ public class SliderGameLanguageUpdatedDialog {
     }
 
     /**
-     * Fixed by the first getInstance call. Activities passed on later calls are ignored.
+     * Replaced by each getInstance call with the activity passed in.
      */
     private UnitySliderGameActivity mActivity;
     /**
-     * Blocks a second dialog while one is open. Only a button tap clears it.
+     * Blocks a second dialog while one is open. A button tap or a cancel clears it.
      */
     private boolean mDialogShown = false;
 
@@ -59,6 +60,7 @@ public class SliderGameLanguageUpdatedDialog {
         if (mSliderGameLanguageUpdatedDialog == null) {
             mSliderGameLanguageUpdatedDialog = new SliderGameLanguageUpdatedDialog(activity);
         }
+        mSliderGameLanguageUpdatedDialog.mActivity = activity;
 
         return mSliderGameLanguageUpdatedDialog;
     }
@@ -102,6 +104,14 @@ public class SliderGameLanguageUpdatedDialog {
         screenNameAlertDialog.setCanceledOnTouchOutside(false);
         // The activity itself must implement DialogInterface.OnShowListener.
         screenNameAlertDialog.setOnShowListener(mActivity);
+        screenNameAlertDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                mDialogShown = false;
+
+                mListener.onCancelAction();
+            }
+        });
 
         okButton.setOnClickListener(new View.OnClickListener() {
             @Override
