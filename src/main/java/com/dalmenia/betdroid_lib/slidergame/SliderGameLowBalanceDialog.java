@@ -81,6 +81,7 @@ public class SliderGameLowBalanceDialog {
 
         Dialog screenNameAlertDialog = builder.create();
         screenNameAlertDialog.setCanceledOnTouchOutside(false);
+        screenNameAlertDialog.setOnCancelListener(d -> mDialogShown = false);
         // The activity itself must implement DialogInterface.OnShowListener.
         screenNameAlertDialog.setOnShowListener(mActivity);
 
