@@ -26,7 +26,7 @@ import com.dalmenia.betdroid_lib.util.Utility
 class SliderKYCVerificationPendingDialog(var mActivity: UnitySliderGameActivity) {
 
     /**
-     * Prevents stacking dialogs. It is set after show() and cleared only by OK.
+     * Prevents stacking dialogs. It is set after show() and cleared when the dialog is dismissed.
      */
     private var mDialogShown: Boolean = false
 
@@ -69,6 +69,9 @@ class SliderKYCVerificationPendingDialog(var mActivity: UnitySliderGameActivity)
         // Outside touches do not close the dialog.
         mScreenNameDialog.setCanceledOnTouchOutside(false)
         mScreenNameDialog.setOnShowListener(mActivity)
+        mScreenNameDialog.setOnDismissListener {
+            mDialogShown = false
+        }
         oKButton.setOnClickListener {
             dismissDialog(mScreenNameDialog)
         }
