@@ -346,7 +346,7 @@ public class WrapperAppsFlyerTracker implements AppsFlyerConversionListener {
                 // previous value unchanged.
                 if (notificationData.contains("navigation?")) {
                     Uri uri = Uri.parse(notificationData);
-                    if (uri.getHost().equals("navigation")) {
+                    if ("navigation".equals(uri.getHost())) {
                         if (notificationData.toLowerCase().contains("url") ) {
                             attrDeepLinkUrlFromAppsFlyer = DeepLinkActionFactory.getAppsFlyerOnelinkUrl(uri);
                         }
@@ -356,7 +356,7 @@ public class WrapperAppsFlyerTracker implements AppsFlyerConversionListener {
                         }
                     }
                 } else {
-                    if (notificationData.split(":", 2)[1].trim().length() == 2) {
+                    if (!notificationData.contains(":") || notificationData.split(":", 2)[1].trim().length() == 2) {
                         attrDeepLinkUrlFromAppsFlyer = null;
 
                     } else {
@@ -615,12 +615,12 @@ public class WrapperAppsFlyerTracker implements AppsFlyerConversionListener {
                 if (notificationData.contains("navigation?")) {
                     GameLogger.d("appsflyer", "CONVERSION_PARAM_NAME_DEEPLINK-navigation");
                     Uri uri = Uri.parse(notificationData);
-                    if (uri.getHost().equals("navigation")) {
+                    if ("navigation".equals(uri.getHost())) {
                         deepLinkUrlFromAppsFlyer = DeepLinkActionFactory.getAppsFlyerOnelinkUrl(uri);
                     }
                     GameLogger.i("singel-app", "setDeepLinkUrlFromAppsFlyer-" + notificationData);
                 } else {
-                    if (notificationData.split(":", 2)[1].trim().length() == 2) {
+                    if (!notificationData.contains(":") || notificationData.split(":", 2)[1].trim().length() == 2) {
                         deepLinkUrlFromAppsFlyer = null;
 
                     } else {
