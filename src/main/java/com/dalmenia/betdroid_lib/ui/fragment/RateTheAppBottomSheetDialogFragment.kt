@@ -238,6 +238,7 @@ class RateTheAppBottomSheetDialogFragment : BottomSheetDialogFragment(), Loading
         // Reset because the shared instance can be reused; this matches the empty stars drawn by
         // setupRatingImageViews.
         currentRating = 0
+        isDismissHandled = false
         handleRTAEntryScreen()
         binding.ratingBarImages.visibility = View.VISIBLE
         binding.ratingBar.visibility = View.GONE
@@ -374,7 +375,7 @@ class RateTheAppBottomSheetDialogFragment : BottomSheetDialogFragment(), Loading
         binding.imgHandle.setOnClickListener {
             dismiss()
         }
-        if (AppConfig.instance().playMarketConfig.getNewRateMyAppStyleGuideConfig().rtaPositiveButtonTextColor!=null) {
+        if (AppConfig.instance().playMarketConfig?.getNewRateMyAppStyleGuideConfig()?.rtaPositiveButtonTextColor!=null) {
             binding.rtaEntryScreenPositiveBtn.setTextColor(
                 Color.parseColor(
                     AppConfig.instance().playMarketConfig.getNewRateMyAppStyleGuideConfig().rtaPositiveButtonTextColor
@@ -489,22 +490,25 @@ class RateTheAppBottomSheetDialogFragment : BottomSheetDialogFragment(), Loading
         if (newRatingFinal < currentRating && currentRating != 0) {
             clearselection(newRatingFinal, currentRating, emojiRatingLayout)
         }
+        val startRating = currentRating
+        // currentRating is written before the stars are posted, so a tap during the animation
+        // compares against the new value; a star above a later, lower selection stays empty.
+        currentRating = newRatingFinal
         thread {
-            for (index in currentRating until newRatingFinal) {
+            for (index in startRating until newRatingFinal) {
 
                 // Update the star on the main thread
                 activity?.runOnUiThread {
-                    val imageView = emojiRatingLayout.getChildAt(index) as AppCompatImageView
-                    loadRatingStar(imageView)
+                    if (index < currentRating) {
+                        val imageView = emojiRatingLayout.getChildAt(index) as AppCompatImageView
+                        loadRatingStar(imageView)
+                    }
                 }
                 if (AppConfig.instance().getFeaturesConfig().isEnableRTA3()) {
                     Thread.sleep(300)
                 }
 
             }
-            // currentRating is written only after the last star has been posted, so a tap during
-            // the animation still compares against the old value.
-            currentRating = newRatingFinal
         }
         // Any increase in rating re-enables submit, which showFeedBack disabled and greyed out.
         val buttonColor = if (binding.isEpcotEnabled == true) ThemeHelper.getPositiveBtnBg() else getPositiveButtonColor()
