@@ -4,6 +4,9 @@ import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.os.Handler
 import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * Listener for the "thank you" animation, which handles the completion of the animation
@@ -34,8 +37,14 @@ class ThankYouAnimatorListener(private val fragment: RateTheAppBottomSheetDialog
         handler.postDelayed({
             // The delay is read from thankYouDismissTime when the animation ends, and the runnable
             // runs on the main thread whatever thread ended the animation. Each animation end
-            // posts its own dismiss, and none is cancelled here.
-            fragment.dismiss()
+            // posts its own dismiss, which is cancelled when the fragment's view is destroyed.
+            if (fragment.isAdded) fragment.dismissAllowingStateLoss()
         }, fragment.thankYouDismissTime) // Dynamic dismiss time from fragment
+
+        fragment.viewLifecycleOwnerLiveData.value?.lifecycle?.addObserver(object : LifecycleEventObserver {
+            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                if (event == Lifecycle.Event.ON_DESTROY) handler.removeCallbacksAndMessages(null)
+            }
+        })
     }
 }
