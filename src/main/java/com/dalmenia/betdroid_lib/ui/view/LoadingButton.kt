@@ -3,6 +3,7 @@ package com.dalmenia.betdroid_lib.ui.view
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.widget.ProgressBar
 import android.widget.RelativeLayout
@@ -40,7 +41,7 @@ class LoadingButton : RelativeLayout {
     var buttonBackgroundColor = 0
     var buttonLabelSize = 0f
     var buttonLabelColor = 0
-    var loaderColor = 0
+    var loaderColor = DEFAULT_LOADER_COLOR
     var animationTime = 300
 
     fun setLayoutEnabled(isEnable: Boolean) {
@@ -105,7 +106,7 @@ class LoadingButton : RelativeLayout {
         // Set the color filter for the progress bar
         progressBar?.indeterminateDrawable?.setColorFilter(
             BlendModeColorFilterCompat.createBlendModeColorFilterCompat(
-                DEFAULT_LOADER_COLOR,
+                loaderColor,
                 BlendModeCompat.SRC_ATOP
             )
         )
@@ -222,13 +223,17 @@ class LoadingButton : RelativeLayout {
         // set in initView.
         buttonLabel = typeArray.getString(R.styleable.LoadingButton_lb_label)
         animationTime = typeArray.getInteger(R.styleable.LoadingButton_lb_animationDuration, animationTime)
+        buttonAnimation = LoadingButtonAnimation(animationTime)
         buttonBackgroundColor = typeArray.getColor(R.styleable.LoadingButton_lb_backgroundColor, DEFAULT_BUTTON_COLOR)
         loaderColor = typeArray.getColor(R.styleable.LoadingButton_lb_loaderColor, DEFAULT_LOADER_COLOR)
-        buttonLabelSize = typeArray.getDimension(R.styleable.LoadingButton_lb_labelSize, DEFAULT_BUTTON_LABEL_SIZE)
+        buttonLabelSize = typeArray.getDimension(
+            R.styleable.LoadingButton_lb_labelSize,
+            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, DEFAULT_BUTTON_LABEL_SIZE, context.resources.displayMetrics)
+        )
         buttonLabelColor = typeArray.getColor(R.styleable.LoadingButton_lb_labelColor, DEFAULT_BUTTON_LABEL_COLOR)
 
         if (buttonLabel != null) buttonLabelTextView.text = buttonLabel.toString()
-        buttonLabelTextView.textSize = buttonLabelSize
+        buttonLabelTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, buttonLabelSize)
         buttonLabelTextView.setTextColor(buttonLabelColor)
 
         // This must stay after every read from typeArray, because reading after recycle is not
