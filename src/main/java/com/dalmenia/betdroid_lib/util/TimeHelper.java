@@ -12,7 +12,8 @@ public class TimeHelper {
         Calendar b = Calendar.getInstance();
         b.setTime(last);
         int diff = b.get(Calendar.YEAR) - a.get(Calendar.YEAR);
-        if (b.get(Calendar.DAY_OF_YEAR) < a.get(Calendar.DAY_OF_YEAR)) {
+        if (b.get(Calendar.MONTH) < a.get(Calendar.MONTH)
+                || (b.get(Calendar.MONTH) == a.get(Calendar.MONTH) && b.get(Calendar.DAY_OF_MONTH) < a.get(Calendar.DAY_OF_MONTH))) {
             diff--;
         }
         return diff;

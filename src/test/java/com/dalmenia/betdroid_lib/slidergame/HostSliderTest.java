@@ -143,6 +143,10 @@ public class HostSliderTest {
         Userdata adult = app.getUserData();
         app.setUserData(new Userdata(1, "kid", "Kid", "GB", "EUR", new GregorianCalendar(2015, 0, 1).getTime(), 10), app.getServerTimeUTC());
         assertFalse(availability.isShowInSettings());
+        // an 18th birthday on the server's date is old enough, also for a birth in a leap year
+        app.setUserData(new Userdata(1, "adult", "Adult", adult.getCountry(), "EUR", new GregorianCalendar(2008, 2, 1).getTime(), 10),
+                new GregorianCalendar(2026, 2, 1).getTimeInMillis());
+        assertTrue(availability.isShowInSettings());
 
         app.setUserData(new Userdata(adult.getAccountId(), adult.getAccountName(), "Pierre", "FR", "EUR", adult.getDateOfBirth(), 10), app.getServerTimeUTC());
         assertFalse(availability.isAvailable());
