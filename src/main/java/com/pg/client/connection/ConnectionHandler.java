@@ -443,10 +443,10 @@ public class ConnectionHandler implements Runnable, ConnectionState
 		}
 		catch(Exception _e)
 		{
-			// When SSL is reported invalid, the write fails without starting a reconnect.
+			// When SSL is reported invalid, the message is dropped without starting a reconnect.
 			if(!connectionManager.isSSLValid())
 			{
-				return false;
+				return true;
 			}
 			if (_e instanceof IOException && keepWorking)
 			{
@@ -769,10 +769,11 @@ public class ConnectionHandler implements Runnable, ConnectionState
 				try
 				{
 					MessageContainer cont = msgsToSend.getFirst();
-					// A message is retried until write returns true. write returns true after a
-					// send, when the bytes are null, or once the handler stops working. A failed
-					// send triggers a blocking reconnect before the next try.
-					while(!write(cont))
+					// A message is retried until write returns true or the sender is shut down.
+					// write returns true after a send, when the bytes are null, when SSL is
+					// reported invalid, or once the handler stops working. A failed send triggers
+					// a blocking reconnect before the next try.
+					while(!write(cont) && keepSending)
 					{
 					}									
 					PGConnector.appendToDelegateLog("Successfully sent Message "+connectionManager.getClassNameForClassId(cont.msgClassId)+
@@ -807,12 +808,17 @@ public class ConnectionHandler implements Runnable, ConnectionState
 		{
 			try
 			{
-				if(connector == null ||!connector.isAlive())
+				Thread current;
+				synchronized(this)
 				{
-					connector = new Thread(this, "RECONNECTOR");
-					connector.start();
+					if(connector == null ||!connector.isAlive())
+					{
+						connector = new Thread(this, "RECONNECTOR");
+						connector.start();
+					}
+					current = connector;
 				}
-				connector.join();
+				current.join();
 			}
 			catch (InterruptedException _e)
 			{
