@@ -110,6 +110,7 @@ public abstract class ConnectionManager implements IPGConnectionManager {
     }
 
     private void connect(int domain, ConnectionHandlerContext context) throws IOException {
+        close(domain);
         int connId = nextConnId++;
         ConnectionHandler handler = new ConnectionHandler(this, hostIP, port, 0, 15000, port, connId, domain, context);
         handlers.put(domain, handler);
@@ -143,7 +144,9 @@ public abstract class ConnectionManager implements IPGConnectionManager {
             boolean success = in.getBoolean();
             sessionKey = in.getString();
             serverTimeOffset = in.getLong() - System.currentTimeMillis();
-            gameClientContext.setInitialHandshakeDone(success);
+            if (gameClientContext != null && gameClientContext.getDomain() == domain) {
+                gameClientContext.setInitialHandshakeDone(success);
+            }
             if (success && handler != null) {
                 new Pinger(15, 5, 30, handler, 2);
                 notifyPeerHealthChecker(domain, true);
