@@ -119,7 +119,7 @@ public class PeersHealthChecker extends TimerTask {
 
 	private void notifyConnectionStatus() {
 		if (this.tableIds != null && this.tableIds.size() > 0) {
-			for (Integer tableId : this.tableIds) {
+			for (Integer tableId : new Vector<Integer>(this.tableIds)) {
 				notifyConnectionStatus(tableId);
 			}
 		} else {
@@ -247,7 +247,9 @@ public class PeersHealthChecker extends TimerTask {
 	public void setConnected(boolean connected) {
 		this.connected = connected;
 		// With the times cleared, no status is notified until the next ping records fresh times.
-		this.tablesPingTime.clear();
+		synchronized (this) {
+			this.tablesPingTime.clear();
+		}
 	}
 
 	public void shutdown() {
