@@ -50,7 +50,7 @@ public class CountDownTimer extends Thread
 		this.factor = factor;
 	}
 
-	protected boolean timerStopped = false;
+	protected volatile boolean timerStopped = false;
 	protected Vector listeners = new Vector ();
 
 	/**
