@@ -40,6 +40,8 @@ object ServerError {
         // Values are read by position, not by name, so each case adds them in the order its
         // message uses them. The list is local, so every call starts with an empty one.
         val amountObject = ArrayList<Long?>()
+        // Buttons from the previous call are dropped, so each payload holds only its own actions.
+        errorActions.clear()
 
         // The type is taken from the stored code, the value from the argument
         val errorType=this.errorCode
