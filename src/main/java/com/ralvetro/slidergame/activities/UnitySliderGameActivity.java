@@ -46,6 +46,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.logging.GameLogger;
@@ -554,13 +555,15 @@ public abstract class UnitySliderGameActivity extends FragmentActivity implement
         GameLogger.debug("##SGThreadLogout", "" + Thread.currentThread().getName());
         // The connector is ended on a new single-thread executor, so this call returns without
         // waiting for it.
-        Executors.newSingleThreadExecutor().submit(new Runnable() {
+        ExecutorService logoutExecutor = Executors.newSingleThreadExecutor();
+        logoutExecutor.submit(new Runnable() {
             @Override
             public void run() {
                 GameLogger.debug("##SGThreadLogout", "" + Thread.currentThread().getName());
                 mSliderGameFragmentViewModel.getGameServerRepository().terminateConnector();
             }
         });
+        logoutExecutor.shutdown();
 
     }
 
