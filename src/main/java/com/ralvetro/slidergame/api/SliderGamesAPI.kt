@@ -6,6 +6,8 @@ import com.ralvetro.slidergame.model.kpitracking.KPIReqModel
 import com.ralvetro.slidergame.model.rcpu.RCPUGameInitResponse
 import com.ralvetro.slidergame.model.rcpu.RCPUResponseObj
 
+import android.util.Log
+
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
@@ -46,10 +48,15 @@ interface SliderGamesAPI {
             get() {
                 if (retrofitService == null) {
                     val logging = HttpLoggingInterceptor()
-                    // BODY logs headers and full request and response bodies. As a network
+                    // BODY, used only when the tag is loggable at DEBUG, logs headers and full
+                    // request and response bodies. As a network
                     // interceptor it sees each request as it goes out, after redirects and added
                     // headers.
-                    logging.level = HttpLoggingInterceptor.Level.BODY
+                    logging.level = if (Log.isLoggable("SliderGamesAPI", Log.DEBUG)) {
+                        HttpLoggingInterceptor.Level.BODY
+                    } else {
+                        HttpLoggingInterceptor.Level.NONE
+                    }
                     val okHttpClient = OkHttpClient.Builder()
                         .addNetworkInterceptor(logging)
                         .build()
