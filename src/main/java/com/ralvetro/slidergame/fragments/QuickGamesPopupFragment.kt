@@ -213,11 +213,14 @@ class QuickGamesPopupFragment : DialogFragment() {
 
     companion object {
         val TAG: String = "QuickGamesPopupFragment"
+        private var current: QuickGamesPopupFragment? = null
         /**
-         * Created once with the companion, so every read returns the same fragment object.
+         * The same fragment object while it is added, so its isVisible guards a second show; once
+         * it is gone, the next read creates a new one, which drops the old activity's views.
          */
         @JvmStatic
-        val instance: QuickGamesPopupFragment = QuickGamesPopupFragment()
+        val instance: QuickGamesPopupFragment
+            get() = current?.takeIf { it.isAdded } ?: QuickGamesPopupFragment().also { current = it }
     }
     /**
      * The result is truncated to whole pixels: 370dp at density 2.75 is 1017.5, which becomes
