@@ -171,6 +171,16 @@ public class SliderUiTest {
     }
 
     @Test
+    public void realityCheckWithoutBrandColoursShowsItsMessageToo() throws Exception {
+        start(0);
+        host.waitFor("the slider", () -> slider().isShown());
+        PGConnectionUtils.INSTANCE.setRCPUDialogBrandColors(null);
+        tapHandler();
+        host.waitFor("the RCPU dialog", () -> RCPUDialogFragment.Companion.getInstance().isAdded());
+        assertTrue(rcpuMessage(), rcpuMessage().startsWith("You have been playing for 0 minutes."));
+    }
+
+    @Test
     public void playerNotOptedInGetsTheOneHourNoticeAfterTheConfiguredTime() throws Exception {
         start(60_000, "GB", false);
         host.waitFor("the slider", () -> slider().isShown());

@@ -105,6 +105,11 @@ class RCPUDialogFragment : DialogFragment() {
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_TITLE, 0)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -113,7 +118,6 @@ class RCPUDialogFragment : DialogFragment() {
         // Back press and outside taps do not close the dialog, so the user must pick one of the
         // two buttons.
         isCancelable = false
-        setStyle(STYLE_NO_TITLE, 0)
         // The ViewModel is scoped to the activity, so it is shared with the game fragment. The !!
         // throws if the fragment is not attached.
         val viewModelSlotGameFragment: SliderGameFragmentViewModel? = activity?.let {
@@ -182,7 +186,8 @@ class RCPUDialogFragment : DialogFragment() {
                 // {{winValue}}<br><br>C" becomes "A<br><br>C".
                 val msgsection = displayMessage?.split("<br><br>")
                 if (!msgsection.isNullOrEmpty() && msgsection.size > 1 && msgsection[1].contains("{{winValue}}")) {
-                    displayMessage = displayMessage?.replace(msgsection[1] + "<br><br>", "")
+                    displayMessage = if (msgsection.size > 2) displayMessage?.replace(msgsection[1] + "<br><br>", "")
+                    else displayMessage?.replace("<br><br>" + msgsection[1], "")
                 }
             }
 
@@ -206,8 +211,7 @@ class RCPUDialogFragment : DialogFragment() {
             val rcpuDialogBrandColors = PGConnectionUtils.rCPUDialogBrandColors
             val sliderAuthorize = PGConnectionUtils.sliderAuthorize
             // The Epcot styling needs both brand colours and the feature flag. With colours alone,
-            // the default styling applies. The message view gets its text only inside these two
-            // branches.
+            // the default styling applies. Without colours the message keeps the layout's styling.
             if (rcpuDialogBrandColors != null && sliderAuthorize != null && sliderAuthorize.isEnableEpcotFeature) {
 
                 requireView().findViewById<AppCompatButton>(R.id.keep_playing_btn)
@@ -333,6 +337,10 @@ class RCPUDialogFragment : DialogFragment() {
                     displayMessage,
                     rcpuDialogBrandColors.textColor
                 )
+            }
+            else {
+                val messageTv = requireView().findViewById<AppCompatTextView>(R.id.rcpu_message_tv)
+                setClickableHyperLink(messageTv, displayMessage, messageTv.currentTextColor)
             }
         }
         requireView().findViewById<AppCompatButton>(R.id.keep_playing_btn)
