@@ -47,6 +47,13 @@ class RCPUOneHourDialogFragment : DialogFragment() {
     }
 
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(
+            STYLE_NO_TITLE, 0
+        )
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -56,9 +63,6 @@ class RCPUOneHourDialogFragment : DialogFragment() {
         start10SecHandler()
         // Back press and outside taps do nothing, so only the buttons or the timer close it.
         isCancelable = false
-        setStyle(
-            STYLE_NO_TITLE, 0
-        )
         // The view model is scoped to the activity so its state is shared with the game. This
         // throws if the fragment is detached.
         sliderGameFragmentViewModel = activity?.let { ViewModelProvider(it)[SliderGameFragmentViewModel::class.java] }!!
@@ -67,6 +71,9 @@ class RCPUOneHourDialogFragment : DialogFragment() {
 
     override fun onStart() {
         super.onStart()
+        if (handler == null) {
+            start10SecHandler()
+        }
         if (dialog != null) {
             dialog!!.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
@@ -76,6 +83,7 @@ class RCPUOneHourDialogFragment : DialogFragment() {
         super.onStop()
         // Drops the pending auto-continue so the timer cannot restart and dismiss while stopped.
         handler?.removeCallbacksAndMessages(null)
+        handler = null
     }
 
 
