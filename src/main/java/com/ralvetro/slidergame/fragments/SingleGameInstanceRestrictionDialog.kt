@@ -23,15 +23,21 @@ import com.dalmenia.betdroid_lib.util.LocaleHelper
  */
 class SingleGameInstanceRestrictionDialog : DialogFragment() {
 
+    private var loggedOut = false
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(
+            STYLE_NO_TITLE, 0
+        )
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
         isCancelable = false
-        setStyle(
-            STYLE_NO_TITLE, 0
-        )
         return inflater.inflate(R.layout.dialog_rcpu, container, false)
     }
 
@@ -43,7 +49,10 @@ class SingleGameInstanceRestrictionDialog : DialogFragment() {
         try {
             super.onPause()
             dismiss()
-            (activity as UnitySliderGameActivity).onLogOut()
+            if (!loggedOut) {
+                loggedOut = true
+                (activity as UnitySliderGameActivity).onLogOut()
+            }
         } catch (e: Exception) {
         }
     }
@@ -62,6 +71,7 @@ class SingleGameInstanceRestrictionDialog : DialogFragment() {
             // With close hidden, the OK button is the only way out.
             requireView().findViewById<AppCompatButton>(R.id.close_btn).visibility = View.GONE
             requireView().findViewById<AppCompatButton>(R.id.keep_playing_btn).setOnClickListener { v ->
+                loggedOut = true
                 (activity as UnitySliderGameActivity).onLogOut()
                 dismiss()
             }
