@@ -23,6 +23,14 @@ import com.ralvetro.slidergame.utils.SliderGameUtils
  * getInstance; each missing or empty text hides its view.
  */
 class SliderDialogFragment : DialogFragment() {
+	private var positiveClickListener: View.OnClickListener? = null
+	private var negativClickListener: View.OnClickListener? = null
+
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+		setStyle(STYLE_NO_TITLE, 0)
+	}
+
 	override fun onCreateView(
 		inflater: LayoutInflater,
 		container: ViewGroup?,
@@ -31,7 +39,6 @@ class SliderDialogFragment : DialogFragment() {
 		// Back presses and taps outside do not dismiss the dialog, so it closes only through the
 		// buttons' own listeners or from code.
 		isCancelable = false
-		setStyle(STYLE_NO_TITLE, 0)
 		return inflater.inflate(R.layout.dialog_rcpu, container, false)
 	}
 
@@ -77,8 +84,8 @@ class SliderDialogFragment : DialogFragment() {
 		} else {
 			requireView().findViewById<AppCompatButton>(R.id.keep_playing_btn).text =
 				arguments?.getString(KEY_POSITIVE_BTN)
-			// The listener is read from the companion, not from arguments, so it is the one passed
-			// to the most recent getInstance call.
+			// The listener is held by this instance, not in arguments, so it is the one passed
+			// to the getInstance call that built this dialog.
 			requireView().findViewById<AppCompatButton>(R.id.keep_playing_btn).setOnClickListener(
 				positiveClickListener
 			)
@@ -225,8 +232,8 @@ class SliderDialogFragment : DialogFragment() {
 	}
 
 	/**
-	 * The click listeners live in companion fields shared by all instances, so each getInstance
-	 * call replaces them for every dialog.
+	 * getInstance stores the click listeners on the instance it builds, so each dialog keeps
+	 * its own.
 	 */
 	companion object {
 		val TAG = "SliderDialogFragment"
@@ -235,8 +242,6 @@ class SliderDialogFragment : DialogFragment() {
 		private const val KEY_POSITIVE_BTN: String = "KEY_POSITIVE_BTN"
 		private const val KEY_NEGATIVE_BTN: String = "KEY_NEGATIVE_BTN"
 
-		private var positiveClickListener: View.OnClickListener? = null
-		private var negativClickListener: View.OnClickListener? = null
 		fun getInstance(title: String, desc: String, positiveBtnText: String, negativeBtnText: String?, postiveClickListener: View.OnClickListener, negativeClickListener: View.OnClickListener?): SliderDialogFragment {
 			val fragment = SliderDialogFragment()
 
@@ -246,8 +251,8 @@ class SliderDialogFragment : DialogFragment() {
 			bundle.putString(KEY_POSITIVE_BTN, positiveBtnText)
 			bundle.putString(KEY_NEGATIVE_BTN, negativeBtnText)
 
-			positiveClickListener = postiveClickListener
-			Companion.negativClickListener = negativeClickListener
+			fragment.positiveClickListener = postiveClickListener
+			fragment.negativClickListener = negativeClickListener
 
 			fragment.arguments = bundle
 		   return fragment
