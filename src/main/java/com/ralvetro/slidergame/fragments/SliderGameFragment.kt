@@ -24,6 +24,9 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -654,7 +657,7 @@ class SliderGameFragment : Fragment(), UnityMessageListener, TouchDelegate,
                         ) as String
                     // If no game is stored, the first list entry becomes the selection.
                     if (lastGame.isEmpty()) {
-                        lastGame = gameList.get(0).game!!
+                        lastGame = gameList.firstOrNull()?.game ?: ""
                     }
 
                     setSelectedItem(gameList, lastGame)
@@ -1258,11 +1261,20 @@ class SliderGameFragment : Fragment(), UnityMessageListener, TouchDelegate,
     }
 
     private fun observeGameServerMessages() {
-        // observeForever is not tied to the view lifecycle. The observer stays after the view is
-        // destroyed, and each call registers another one.
-        sliderGameFragmentViewModel.gameServerRepository.gameServerMessage.observeForever {
-            sliderGameFragmentViewModel.handleGameServerMessage(it)
-        }
+        // The observer stays active while the view exists, also when stopped, and is removed when
+        // the view is destroyed.
+        observeForeverUntilViewDestroyed(
+            sliderGameFragmentViewModel.gameServerRepository.gameServerMessage,
+            Observer {
+                sliderGameFragmentViewModel.handleGameServerMessage(it)
+            })
+    }
+
+    private fun <T> observeForeverUntilViewDestroyed(liveData: LiveData<T>, observer: Observer<T>) {
+        liveData.observeForever(observer)
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) liveData.removeObserver(observer)
+        })
     }
 
     private fun onGameSwitch() {
