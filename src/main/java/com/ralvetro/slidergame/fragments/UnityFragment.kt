@@ -26,7 +26,7 @@ class UnityFragment : Fragment() {
 		container: ViewGroup?,
 		savedInstanceState: Bundle?
 	): View? {
-		mUnityPlayer = UnityPlayer(activity)
+		if (mUnityPlayer == null) mUnityPlayer = UnityPlayer(activity)
 		unityView = inflater.inflate(R.layout.fragment_unity, container, false)
 		try {
 			val sliderContainerView: FrameLayout =
@@ -55,7 +55,7 @@ class UnityFragment : Fragment() {
 			// The player is quit before super.onDestroy, while the fragment's views still exist.
 			mUnityPlayer?.quit()
 			unityView?.let {
-				(it.parent as ViewGroup).removeAllViews()
+				(it.parent as? ViewGroup)?.removeView(it)
 			}
 		} catch (e: Exception) {
 			e.printStackTrace()
