@@ -191,7 +191,6 @@ class SliderAuthorize private constructor() {
         ", launchSource=" + launchSource +
         ", gameDisplayName=" + gameDisplayName +
         ", isEnableNewGameInBwinEs=" + isEnableNewGameInBwinEs +
-        ", " +
         ", cloudFrontDetails=" + cloudFrontDetails +
         ")"
         )
