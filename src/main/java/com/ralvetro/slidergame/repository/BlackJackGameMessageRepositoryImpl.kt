@@ -63,7 +63,7 @@ class BlackJackGameMessageRepositoryImpl : BlackJackGameMessageRepository {
     override fun handleGameServerMessage(message: Message) {
         val gameId = SliderGamePref.preferences.getString("LAST_PLAYED_GAME", "") as String
         // Server messages are accepted for five game ids. The Unity-side check in
-        // handleUnityMessage lists four of them and not ivymhperfectblackjackpro. If no game id is
+        // handleUnityMessage lists the same five. If no game id is
         // stored, the default "" matches none, so everything is ignored.
         if (gameId != "ivymhpremiumblackjack" &&
                 gameId != "ivymhperfectblackjackpro" &&
@@ -103,6 +103,7 @@ class BlackJackGameMessageRepositoryImpl : BlackJackGameMessageRepository {
     override fun handleUnityMessage(geMessage: GEMessage) {
         val gameId = SliderGamePref.preferences.getString("LAST_PLAYED_GAME", "") as String
         if (gameId != "ivymhpremiumblackjack" &&
+                gameId != "ivymhperfectblackjackpro" &&
                 gameId != "ivypremiumblackjackprosp" &&
                 gameId != "ivysliderperfectblackjackpro" &&
                 gameId != "ivysliderblackjack") {
