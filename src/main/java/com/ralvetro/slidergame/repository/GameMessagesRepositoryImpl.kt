@@ -537,9 +537,9 @@ class GameMessagesRepositoryImpl : GameMessagesRepository {
 
     override fun handleUnityMessage(geMessage: GEMessage) {
         geMessage.type?.let {
-            // An unrecognised type string throws here instead of reaching the else branch. A null
+            // An unrecognised type string reaches the else branch. A null
             // type skips the whole when.
-            when (SliderEnums.GEMessageType.valueOf(it)) {
+            when (SliderEnums.GEMessageType.values().firstOrNull { type -> type.name == it }) {
                 SliderEnums.GEMessageType.gameAvailable -> {
                      // args is force-unwrapped. With status true and a null gameName, nothing is
                      // sent.
