@@ -9,9 +9,13 @@ import app.logging.GameLogger
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
+import java.util.concurrent.Executors
 
 object UnitySendMessageHelper {
+
+    private val unitySendDispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
 
     fun sendMessageToUnity(geMessage: GEMessage) {
         // Gson's default settings leave null fields out of the JSON.
@@ -21,12 +25,13 @@ object UnitySendMessageHelper {
     }
 
     /**
-     * The send runs in a coroutine on the Default dispatcher and returns before Unity gets the
+     * The send runs in a coroutine on a single-threaded dispatcher, so messages keep their order,
+     * and returns before Unity gets the
      * message. The catch only covers launching, not failures inside the coroutine.
      */
     fun sendMessageToUnity(message:String) {
         try {
-            CoroutineScope(Dispatchers.Default).launch {
+            CoroutineScope(unitySendDispatcher).launch {
                 GameLogger.debug("##SGThread", "InUnity: ${Thread.currentThread().name}")
                 GameLogger.info("##SG to unity", "$message")
                 UnityPlayer.UnitySendMessage("GameManager", "messageFromNative", message)
