@@ -64,7 +64,7 @@ class DraggableView<T : View> private constructor(
                         initialX = targetView.x
                         initialY = targetView.y
                         // Other touch handling is paused for the whole gesture and resumed on
-                        // ACTION_UP.
+                        // ACTION_UP or ACTION_CANCEL.
                         listener?.removeTouchEvents(true)
                     }
 
@@ -104,6 +104,13 @@ class DraggableView<T : View> private constructor(
                                 targetView.y = initialY
                             }
                         }
+                    }
+
+                    MotionEvent.ACTION_CANCEL -> {
+                        listener?.removeTouchEvents(false)
+                        targetView.x = initialX
+                        targetView.y = initialY
+                        listener?.onDraggableViewMoved(false)
                     }
 
                     else -> return@setOnTouchListener false
