@@ -45,6 +45,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -55,6 +56,7 @@ class SliderGameFragmentViewModel(private val dispatcher: CoroutineDispatcher = 
     ViewModel() {
     lateinit var handler: Handler
     var job: Job? = null
+    private val parentJob = SupervisorJob()
     private lateinit var rcpuIdleTimer: CountDownTimer
     private lateinit var rcpuOneHourTimer: CountDownTimer
     // Repositories
@@ -183,7 +185,7 @@ class SliderGameFragmentViewModel(private val dispatcher: CoroutineDispatcher = 
                 .appendQueryParameter("isRCPUElapsedTimeReq", "true")
                 .appendQueryParameter("additionalParamsServed", "true")
                 .build().toString()
-        job = CoroutineScope(dispatcher + exceptionHandler).launch {
+        job = CoroutineScope(dispatcher + exceptionHandler + parentJob).launch {
             val response = sliderGameAPIRepository.getGameInit(updatedEndPoint)
             withContext(Dispatchers.Main) {
                 if (response.isSuccessful) {
@@ -201,7 +203,7 @@ class SliderGameFragmentViewModel(private val dispatcher: CoroutineDispatcher = 
     private fun getLMTFeedList() {
         val sliderAuth = sliderAuthorize.value ?: return
         val baseURL = "${sliderAuth.sliderGamesListBaseURL}/api/rest/casino/v1/feeds/lobby/fetchGenericLobbyData"
-        job = CoroutineScope(dispatcher + exceptionHandler).launch {
+        job = CoroutineScope(dispatcher + exceptionHandler + parentJob).launch {
             val gameListReq = createLMTFeedReqObj(sliderAuth)
             val responseLMT = sliderGameAPIRepository.getLMTFeedList(baseURL, gameListReq)
             withContext(Dispatchers.Main) {
@@ -228,7 +230,7 @@ class SliderGameFragmentViewModel(private val dispatcher: CoroutineDispatcher = 
         // The delayed poll runs on the main looper. The window status is checked only when
         // scheduling, so a queued poll still runs after the status changes; getRCPUState then
         // declines to schedule the next one.
-        Handler(Looper.getMainLooper())
+        handler
             .postDelayed(
                 {
                     getRCPUState(operationType)
@@ -275,7 +277,7 @@ class SliderGameFragmentViewModel(private val dispatcher: CoroutineDispatcher = 
      * Function to notify backend of game details
      */
     fun callKpiDetailsApi(kpiReqModel: KPIReqModel) {
-        job = CoroutineScope(dispatcher + exceptionHandler).launch {
+        job = CoroutineScope(dispatcher + exceptionHandler + parentJob).launch {
             val response = sliderAuthorize.value?.let { sliderAuth ->
                 sliderAuth.gameLaunchKPIURL?.let { baseURL ->
                     sliderGameAPIRepository.sendGameDetailsKPI(baseURL, kpiReqModel)
@@ -350,7 +352,7 @@ class SliderGameFragmentViewModel(private val dispatcher: CoroutineDispatcher = 
                 .appendQueryParameter("ssoKey", sliderAuthorize.value!!.ssoSecureToken)
                 .build().toString()
 
-        job = CoroutineScope(dispatcher + exceptionHandler).launch {
+        job = CoroutineScope(dispatcher + exceptionHandler + parentJob).launch {
             val response = sliderGameAPIRepository.getRCPUState(updatedEndPoint)
             withContext(Dispatchers.Main) {
                 if (response.isSuccessful) {
@@ -560,6 +562,8 @@ class SliderGameFragmentViewModel(private val dispatcher: CoroutineDispatcher = 
     override fun onCleared() {
         super.onCleared()
         job?.cancel()
+        parentJob.cancel()
+        if (this::handler.isInitialized) handler.removeCallbacksAndMessages(null)
     }
 
     fun reloadGame() {
