@@ -74,7 +74,7 @@ object PGConnectionUtils {
      * Returns true when the config is missing or the check is off. Otherwise it is true only for a
      * balance above zero, so a zero or null balance gives false.
      */
-    fun hasUserLowBalance(): Boolean {
+    fun hasUserEnoughBalance(): Boolean {
         if (enableDisableSliderFeaturesConfig != null && enableDisableSliderFeaturesConfig!!.isAccountBalanceValidation) {
             return sliderAuthorize != null && sliderAuthorize!!.userBalance != null
                     && sliderAuthorize!!.userBalance!! > 0

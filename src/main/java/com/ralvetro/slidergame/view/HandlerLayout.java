@@ -149,7 +149,7 @@ public class HandlerLayout extends FrameLayout {
 
     private boolean isAccessible() {
         PGConnectionUtils utils = PGConnectionUtils.INSTANCE;
-        return utils.hasUserLowBalance() && utils.hasScreenName() && !utils.isUseKYCPending()
+        return utils.hasUserEnoughBalance() && utils.hasScreenName() && !utils.isUseKYCPending()
                 && !utils.isGameInitResponseError();
     }
 

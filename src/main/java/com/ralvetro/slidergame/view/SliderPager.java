@@ -221,7 +221,7 @@ public class SliderPager extends ViewPager {
         // Checks run in order for each listener, and only the first matching one fires. If none
         // match, the listener gets nothing.
         for (PagerActionListener listener : mActionListener) {
-            if (!PGConnectionUtils.INSTANCE.hasUserLowBalance()) {
+            if (!PGConnectionUtils.INSTANCE.hasUserEnoughBalance()) {
                 listener.onLowBalance();
             } else if (!PGConnectionUtils.INSTANCE.hasScreenName()) {
                 listener.onMissingScreenName();
