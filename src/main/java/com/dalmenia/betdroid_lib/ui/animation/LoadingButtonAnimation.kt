@@ -30,7 +30,7 @@ class LoadingButtonAnimation(var animationTime: Int) {
         anim.start()
     }
 
-     fun fadeOutView(view: View) {
+     fun fadeInView(view: View) {
         view.animate()
             .alpha(1f)
             .setDuration(animationTime.toLong())

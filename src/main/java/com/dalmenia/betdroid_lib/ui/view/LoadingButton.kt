@@ -116,7 +116,7 @@ class LoadingButton : RelativeLayout {
         // If buttonAnimation is null, the safe call skips evaluating the arguments, so the !! only
         // throws when an animation exists and the layout has no progress_bar.
         buttonAnimation?.onFadeInVisibleView(buttonLabelTextView, progressBar!!)
-        buttonAnimation?.fadeOutView(progressBar!!)
+        buttonAnimation?.fadeInView(progressBar!!)
 
         // Disable button's clickability
         buttonLayout.isClickable = false
