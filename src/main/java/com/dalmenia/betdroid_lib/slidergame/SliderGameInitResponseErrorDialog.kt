@@ -72,13 +72,13 @@ class SliderGameInitResponseErrorDialog(var mActivity: UnitySliderGameActivity) 
         headerLayout.visibility = View.GONE
         val dialogBuilder = AlertDialog.Builder(mActivity)
         dialogBuilder.setView(view)
-        val mScreenNameDialog: Dialog = dialogBuilder.create()
+        val errorDialog: Dialog = dialogBuilder.create()
         // Touches outside the dialog do not close it.
-        mScreenNameDialog.setCanceledOnTouchOutside(false)
-        mScreenNameDialog.setOnDismissListener { mDialogShown = false }
-        mScreenNameDialog.setOnShowListener(mActivity)
+        errorDialog.setCanceledOnTouchOutside(false)
+        errorDialog.setOnDismissListener { mDialogShown = false }
+        errorDialog.setOnShowListener(mActivity)
         oKButton.setOnClickListener {
-            dismissDialog(mScreenNameDialog)
+            dismissDialog(errorDialog)
         }
         if (isEpcotEnabled()) {
             oKButton.background =
@@ -87,13 +87,13 @@ class SliderGameInitResponseErrorDialog(var mActivity: UnitySliderGameActivity) 
             oKButton.typeface = Utility.getEpcotPoppinsMediumFont(mActivity)
             contentText.typeface = Utility.getEpcotPoppinsRegFont(mActivity)
             // With TOP gravity, y is a pixel offset down from the top edge.
-            val wmlp = mScreenNameDialog.window!!.attributes
+            val wmlp = errorDialog.window!!.attributes
             wmlp.gravity = Gravity.TOP
             wmlp.x = 0 //x position
             wmlp.y = 400 //y position
         }
 
-        return mScreenNameDialog
+        return errorDialog
     }
 
     private fun dismissDialog(dialog: Dialog) {

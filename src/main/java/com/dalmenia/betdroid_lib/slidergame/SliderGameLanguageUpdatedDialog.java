@@ -81,11 +81,11 @@ public class SliderGameLanguageUpdatedDialog {
 
         View screenNameDialog = ((LayoutInflater) mActivity.getSystemService(
                 mActivity.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.slider_game_screen_name, null);
-        Button okButton = (Button) screenNameDialog.findViewById(R.id.ok_button);
-        Button cancelButton = (Button) screenNameDialog.findViewById(R.id.cancel_button);
-        EditText screenNameEditText = (EditText) screenNameDialog.findViewById(R.id.screen_name_edit_text);
-        TextView screenNameTitle = (TextView) screenNameDialog.findViewById(R.id.slider_screen_name_title);
-        TextView screenNameDesc = (TextView) screenNameDialog.findViewById(R.id.slider_screen_name_desc);
+        Button okButton = screenNameDialog.findViewById(R.id.ok_button);
+        Button cancelButton = screenNameDialog.findViewById(R.id.cancel_button);
+        EditText screenNameEditText = screenNameDialog.findViewById(R.id.screen_name_edit_text);
+        TextView screenNameTitle = screenNameDialog.findViewById(R.id.slider_screen_name_title);
+        TextView screenNameDesc = screenNameDialog.findViewById(R.id.slider_screen_name_desc);
         cancelButton.setText(LocaleHelper.getString(BetdroidApplication.instance(), R.string.alert_dialog_button_cancel));
         okButton.setText(LocaleHelper.getString(BetdroidApplication.instance(), R.string.alert_dialog_button_ok));
         okButton.setEnabled(true);
@@ -100,11 +100,11 @@ public class SliderGameLanguageUpdatedDialog {
         AlertDialog.Builder builder = new AlertDialog.Builder(mActivity);
         builder.setView(screenNameDialog);
 
-        Dialog screenNameAlertDialog = builder.create();
-        screenNameAlertDialog.setCanceledOnTouchOutside(false);
+        Dialog languageUpdatedAlertDialog = builder.create();
+        languageUpdatedAlertDialog.setCanceledOnTouchOutside(false);
         // The activity itself must implement DialogInterface.OnShowListener.
-        screenNameAlertDialog.setOnShowListener(mActivity);
-        screenNameAlertDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+        languageUpdatedAlertDialog.setOnShowListener(mActivity);
+        languageUpdatedAlertDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialog) {
                 mDialogShown = false;
@@ -118,7 +118,7 @@ public class SliderGameLanguageUpdatedDialog {
             public void onClick(View v) {
                 // Dismissing first resets the flag before the listener runs, so the listener may
                 // call show() again.
-                dismissDialog(screenNameAlertDialog);
+                dismissDialog(languageUpdatedAlertDialog);
 
                 // mListener must be set before either button is tapped.
                 mListener.onReloadGameAction();
@@ -129,13 +129,13 @@ public class SliderGameLanguageUpdatedDialog {
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dismissDialog(screenNameAlertDialog);
+                dismissDialog(languageUpdatedAlertDialog);
 
                 mListener.onCancelAction();
             }
         });
 
 
-        return screenNameAlertDialog;
+        return languageUpdatedAlertDialog;
     }
 }

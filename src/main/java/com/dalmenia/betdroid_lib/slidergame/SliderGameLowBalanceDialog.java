@@ -59,11 +59,11 @@ public class SliderGameLowBalanceDialog {
 
         View screenNameDialog = ((LayoutInflater) mActivity.getSystemService(
                 mActivity.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.slider_game_screen_name, null);
-        Button okButton = (Button) screenNameDialog.findViewById(R.id.ok_button);
+        Button okButton = screenNameDialog.findViewById(R.id.ok_button);
         Button cancelButton = screenNameDialog.findViewById(R.id.cancel_button);
-        EditText screenNameEditText = (EditText) screenNameDialog.findViewById(R.id.screen_name_edit_text);
-        TextView screenNameTitle = (TextView) screenNameDialog.findViewById(R.id.slider_screen_name_title);
-        TextView screenNameDesc = (TextView) screenNameDialog.findViewById(R.id.slider_screen_name_desc);
+        EditText screenNameEditText = screenNameDialog.findViewById(R.id.screen_name_edit_text);
+        TextView screenNameTitle = screenNameDialog.findViewById(R.id.slider_screen_name_title);
+        TextView screenNameDesc = screenNameDialog.findViewById(R.id.slider_screen_name_desc);
 
         cancelButton.setVisibility(View.GONE);
 
@@ -79,14 +79,14 @@ public class SliderGameLowBalanceDialog {
         AlertDialog.Builder builder = new AlertDialog.Builder(mActivity);
         builder.setView(screenNameDialog);
 
-        Dialog screenNameAlertDialog = builder.create();
-        screenNameAlertDialog.setCanceledOnTouchOutside(false);
-        screenNameAlertDialog.setOnCancelListener(d -> mDialogShown = false);
+        Dialog lowBalanceAlertDialog = builder.create();
+        lowBalanceAlertDialog.setCanceledOnTouchOutside(false);
+        lowBalanceAlertDialog.setOnCancelListener(d -> mDialogShown = false);
         // The activity itself must implement DialogInterface.OnShowListener.
-        screenNameAlertDialog.setOnShowListener(mActivity);
+        lowBalanceAlertDialog.setOnShowListener(mActivity);
 
         // Dismissing also clears mDialogShown so a later low balance can show the dialog again.
-        okButton.setOnClickListener(v -> dismissDialog(screenNameAlertDialog));
+        okButton.setOnClickListener(v -> dismissDialog(lowBalanceAlertDialog));
         // Epcot styling is applied only when the feature config says so. If the check fails, the
         // default look stays.
         if(isEpcotEnabled()) {
@@ -106,7 +106,7 @@ public class SliderGameLowBalanceDialog {
 
             // Anchors the window to the top edge. With TOP gravity, x 0 and y 400 place it 400
             // pixels below that edge.
-            WindowManager.LayoutParams params = screenNameAlertDialog.getWindow().getAttributes();
+            WindowManager.LayoutParams params = lowBalanceAlertDialog.getWindow().getAttributes();
             params.gravity = Gravity.TOP;
             params.x = 0;
             int topMargin = 400;
@@ -114,7 +114,7 @@ public class SliderGameLowBalanceDialog {
         }
 
 
-        return screenNameAlertDialog;
+        return lowBalanceAlertDialog;
     }
 
     /**

@@ -65,15 +65,15 @@ class SliderKYCVerificationPendingDialog(var mActivity: UnitySliderGameActivity)
         headerLayout.visibility = View.GONE
         val dialogBuilder = AlertDialog.Builder(mActivity)
         dialogBuilder.setView(view)
-        val mScreenNameDialog: Dialog = dialogBuilder.create()
+        val kycDialog: Dialog = dialogBuilder.create()
         // Outside touches do not close the dialog.
-        mScreenNameDialog.setCanceledOnTouchOutside(false)
-        mScreenNameDialog.setOnShowListener(mActivity)
-        mScreenNameDialog.setOnDismissListener {
+        kycDialog.setCanceledOnTouchOutside(false)
+        kycDialog.setOnShowListener(mActivity)
+        kycDialog.setOnDismissListener {
             mDialogShown = false
         }
         oKButton.setOnClickListener {
-            dismissDialog(mScreenNameDialog)
+            dismissDialog(kycDialog)
         }
         if (isEpcotEnabled()) {
             oKButton.background =
@@ -82,13 +82,13 @@ class SliderKYCVerificationPendingDialog(var mActivity: UnitySliderGameActivity)
             oKButton.typeface = Utility.getEpcotPoppinsMediumFont(mActivity)
             contentText.typeface = Utility.getEpcotPoppinsRegFont(mActivity)
             // With TOP gravity, y is a pixel offset down from the top edge.
-            val wmlp = mScreenNameDialog.window!!.attributes
+            val wmlp = kycDialog.window!!.attributes
             wmlp.gravity = Gravity.TOP
             wmlp.x = 0 //x position
             wmlp.y = 400 //y position
         }
 
-        return mScreenNameDialog
+        return kycDialog
     }
 
     private fun dismissDialog(dialog: Dialog) {
