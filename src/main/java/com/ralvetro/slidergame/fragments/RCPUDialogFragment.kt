@@ -222,7 +222,7 @@ class RCPUDialogFragment : DialogFragment() {
 
                 requireView().findViewById<AppCompatButton>(R.id.close_btn)
                     .background = ContextCompat.getDrawable(requireActivity(), R.drawable.epcot_negitive_button_bg)
-                (requireView().findViewById<View>(R.id.close_btn) as AppCompatButton).setTextColor(
+                requireView().findViewById<AppCompatButton>(R.id.close_btn).setTextColor(
                     rcpuDialogBrandColors.epcotDescTextColor
                 )
 
@@ -230,24 +230,24 @@ class RCPUDialogFragment : DialogFragment() {
                 val epcotPoppinsMediumTypeFace = SliderGameUtils.getEpcotPoppinsMediumFont(activity)
                 val epcotPoppinsSemiBoldTypeFace = SliderGameUtils.getEpcotSemiBoldFont(activity)
 
-                (requireView().findViewById<View>(R.id.close_btn) as AppCompatButton).typeface =
+                requireView().findViewById<AppCompatButton>(R.id.close_btn).typeface =
                     epcotPoppinsMediumTypeFace
-                (requireView().findViewById<View>(R.id.keep_playing_btn) as AppCompatButton).typeface =
+                requireView().findViewById<AppCompatButton>(R.id.keep_playing_btn).typeface =
                     epcotPoppinsMediumTypeFace
-                (requireView().findViewById<View>(R.id.rcpu_title_tv) as AppCompatTextView).typeface =
+                requireView().findViewById<AppCompatTextView>(R.id.rcpu_title_tv).typeface =
                     epcotPoppinsSemiBoldTypeFace
-                (requireView().findViewById<View>(R.id.rcpu_message_tv) as AppCompatTextView).typeface =
+                requireView().findViewById<AppCompatTextView>(R.id.rcpu_message_tv).typeface =
                     epcotPoppinsRegularTypeFace
-                (requireView().findViewById<View>(R.id.rcpu_title_tv) as AppCompatTextView).setTextColor(
+                requireView().findViewById<AppCompatTextView>(R.id.rcpu_title_tv).setTextColor(
                     rcpuDialogBrandColors.epcotHeaderTextColor
                 )
-                (requireView().findViewById<View>(R.id.rcpu_message_tv) as AppCompatTextView).setTextColor(
+                requireView().findViewById<AppCompatTextView>(R.id.rcpu_message_tv).setTextColor(
                     rcpuDialogBrandColors.epcotDescTextColor
                 )
-                (requireView().findViewById<View>(R.id.bg_layout) as LinearLayout).setBackgroundColor(
+                requireView().findViewById<LinearLayout>(R.id.bg_layout).setBackgroundColor(
                     rcpuDialogBrandColors.epcotBgColor
                 )
-                (requireView().findViewById<View>(R.id.rcpu_button_layout) as LinearLayout).orientation =
+                requireView().findViewById<LinearLayout>(R.id.rcpu_button_layout).orientation =
                     LinearLayout.HORIZONTAL
                 val layoutMainButton =
                     requireView().findViewById<View>(R.id.rcpu_button_layout) as LinearLayout
@@ -278,9 +278,9 @@ class RCPUDialogFragment : DialogFragment() {
                 requireView().findViewById<LinearLayout>(R.id.header_title_layout)
                     .background = ContextCompat.getDrawable(requireActivity(), R.drawable.epcot_card_header)
                 val padding = resources.getDimensionPixelOffset(R.dimen.rcpu_title_tv_padding)
-                (requireView().findViewById<View>(R.id.rcpu_title_tv) as AppCompatTextView).setGravity(
+                requireView().findViewById<AppCompatTextView>(R.id.rcpu_title_tv).setGravity(
                     Gravity.LEFT)
-                (requireView().findViewById<View>(R.id.rcpu_title_tv) as AppCompatTextView).setPadding(
+                requireView().findViewById<AppCompatTextView>(R.id.rcpu_title_tv).setPadding(
                     padding,
                     0,
                     0,
@@ -314,22 +314,22 @@ class RCPUDialogFragment : DialogFragment() {
                     rcpuDialogBrandColors.negativeButtonBorderColor
                 )
 
-                (requireView().findViewById<View>(R.id.rcpu_message_tv) as AppCompatTextView).setTextColor(
+                requireView().findViewById<AppCompatTextView>(R.id.rcpu_message_tv).setTextColor(
                     rcpuDialogBrandColors.textColor
                 )
-                (requireView().findViewById<View>(R.id.rcpu_title_tv) as AppCompatTextView).setTextColor(
+                requireView().findViewById<AppCompatTextView>(R.id.rcpu_title_tv).setTextColor(
                     rcpuDialogBrandColors.textColor
                 )
-                (requireView().findViewById<View>(R.id.bg_layout) as LinearLayout).setBackgroundColor(
+                requireView().findViewById<LinearLayout>(R.id.bg_layout).setBackgroundColor(
                     rcpuDialogBrandColors.backGroundColor
                 )
-                (requireView().findViewById<View>(R.id.keep_playing_btn) as AppCompatButton).setTextColor(
+                requireView().findViewById<AppCompatButton>(R.id.keep_playing_btn).setTextColor(
                     rcpuDialogBrandColors.positiveButtonTextColor
                 )
-                (requireView().findViewById<View>(R.id.close_btn) as AppCompatButton).setTextColor(
+                requireView().findViewById<AppCompatButton>(R.id.close_btn).setTextColor(
                     rcpuDialogBrandColors.negativeButtonTextColor
                 )
-                (requireView().findViewById<View>(R.id.rcpu_message_tv) as AppCompatTextView).setLinkTextColor(
+                requireView().findViewById<AppCompatTextView>(R.id.rcpu_message_tv).setLinkTextColor(
                     rcpuDialogBrandColors.textColor
                 )
                 setClickableHyperLink(
