@@ -40,12 +40,10 @@ public class MyBonuses implements PostLoginPosDataObtainListener {
     }
 
     public final boolean addCountListener(@NonNull CountChangeListener listener) {
-        boolean result;
         // A new listener gets the current count before it is stored, so it needs no separate
         // getCount call. If the callback throws, the listener is not added.
         listener.onCountChanged(mCount);
-        result = mCountListeners.add(listener);
-        return result;
+        return mCountListeners.add(listener);
     }
 
     @Override
@@ -74,9 +72,7 @@ public class MyBonuses implements PostLoginPosDataObtainListener {
     }
 
     public final boolean removeCountListener(@NonNull CountChangeListener listener) {
-        boolean result;
-        result = mCountListeners.remove(listener);
-        return result;
+        return mCountListeners.remove(listener);
     }
 
     public static class Offer {
