@@ -250,7 +250,7 @@ class RCPUDialogFragment : DialogFragment() {
                 requireView().findViewById<LinearLayout>(R.id.rcpu_button_layout).orientation =
                     LinearLayout.HORIZONTAL
                 val layoutMainButton =
-                    requireView().findViewById<View>(R.id.rcpu_button_layout) as LinearLayout
+                    requireView().findViewById<LinearLayout>(R.id.rcpu_button_layout)
                 val close_params = requireView().findViewById<AppCompatButton>(R.id.close_btn)
                     .layoutParams as MarginLayoutParams
                 val keep_params = requireView().findViewById<AppCompatButton>(R.id.keep_playing_btn)

@@ -153,7 +153,7 @@ class RateTheAppBottomSheetDialogFragment : BottomSheetDialogFragment(), Loading
         dialog.setOnShowListener {
             val bottomSheetDialog = it as BottomSheetDialog
             val bottomSheet =
-                bottomSheetDialog.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout?
+                bottomSheetDialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)
             val behavior = BottomSheetBehavior.from<FrameLayout?>(bottomSheet!!)
             // Opens fully expanded; a swipe to STATE_HIDDEN is then reported as a cancel, once.
             behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
