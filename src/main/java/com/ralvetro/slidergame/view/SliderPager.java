@@ -64,8 +64,7 @@ public class SliderPager extends ViewPager {
 
     private TouchDelegate getOpenedItem() {
         // The adapter's item at the current position must implement TouchDelegate.
-        TouchDelegate item = (TouchDelegate) getSliderAdapter().getItem(getCurrentItem());
-        return item;
+        return (TouchDelegate) getSliderAdapter().getItem(getCurrentItem());
     }
 
     private void notifyClosed() {
