@@ -24,8 +24,8 @@ object NotificationMessageCenter {
     private var sUnityMessageListener: UnityMessageListener? = null
     var appName: String? = null
     /**
-     * Raised by sendMessage and by each gameLoaded message from Unity. handleUnityMessage compares
-     * it with totalDummyGamesCount.
+     * Raised by each gameLoaded message from Unity. handleUnityMessage compares it with
+     * totalDummyGamesCount.
      */
     var dummyGamesLoadedCount: Int = 0
     /**
@@ -228,13 +228,12 @@ object NotificationMessageCenter {
     }
 
     /**
-     * Every dummy payload goes through here, so both counters move together. Sending directly
-     * through UnitySendMessageHelper would skip the counters and change when handleUnityMessage
-     * sends the next payload.
+     * Every dummy payload goes through here, so each one raises the total until Unity reports it
+     * loaded. Sending directly through UnitySendMessageHelper would skip the count and change when
+     * handleUnityMessage sends the next payload.
      */
     private fun sendMessage(message: String) {
         totalDummyGamesCount++
-        dummyGamesLoadedCount++
         UnitySendMessageHelper.sendMessageToUnity(message)
     }
 
@@ -260,10 +259,9 @@ object NotificationMessageCenter {
                     true
                 )
             ) {
-                // Dummy data is sent only while both counters are equal. sendMessage raises both
-                // by one, so sends keep them equal, but each gameLoaded raises only the loaded
-                // count. For example, at 0/0 a bundle download sends one payload (1/1). A
-                // gameLoaded then makes it 2/1, and later bundle downloads send nothing.
+                // Dummy data is sent only while both counters are equal, that is once every payload
+                // sent has loaded. For example, at 0/0 a bundle download sends one payload (0/1),
+                // a second bundle download then sends nothing, and a gameLoaded makes it 1/1.
                 if (dummyGamesLoadedCount == totalDummyGamesCount) {
                     if (isUSLabel) {
                         val gameLoadedByState = getGameLoadedByState()

@@ -60,6 +60,7 @@ public class SliderHost implements AutoCloseable {
         }, true));
         // The app keeps one slider per process; each test starts it anew in the same JVM.
         NotificationMessageCenter.INSTANCE.setDummyGamesLoadedCount(0);
+        NotificationMessageCenter.INSTANCE.setTotalDummyGamesCount(0);
         standIns = new StandIns(AppConfig.instance(), rcpuIntervalMillis);
         beforeStart.accept(standIns);
         controller = Robolectric.buildActivity(HomeActivity.class).setup();

@@ -30,6 +30,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetwork;
 
@@ -231,5 +232,18 @@ public class SliderUiTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         TextView title = dialog.findViewById(R.id.slider_screen_name_title);
         assertEquals(host.activity().getString(R.string.low_balance_alert_title), title.getText().toString());
+    }
+
+    @Test
+    public void unityBundlesBeforeLoginGetOneDummyGameAndTheListLoadsOnceItHasLoaded() throws Exception {
+        host = new SliderHost(60_000, standIns -> {
+            SliderGamePref.INSTANCE.init(RuntimeEnvironment.getApplication());
+            NotificationMessageCenter.messageFromUnity("{\"type\":\"UnityGameBundleDownloaded\"}");
+            NotificationMessageCenter.messageFromUnity("{\"type\":\"UnityGameBundleDownloaded\"}");
+        });
+        host.unityMessage("\"type\":\"loadGame\"", "\"gameName\":\"ivyeuroroulettepro\"");
+        NotificationMessageCenter.messageFromUnity("{\"type\":\"gameLoaded\",\"args\":{\"gameName\":\"ivyeuroroulettepro\"}}");
+        host.waitFor("the game-server login", () -> host.standIns.gameServer.getLogins() == 1);
+        assertEquals(1, host.unityMessages.stream().filter(m -> m.contains("\"gameName\":\"ivyeuroroulettepro\"")).count());
     }
 }
