@@ -232,11 +232,16 @@ public class ConnectionHandler implements Runnable, ConnectionState
 		PGConnector.appendToDelegateLog("CH.shutdown() domain:"+domain+" connId:"+connId, 
 				PGConnector.DEBUG_LOG_LEVEL);
 		// The logout is queued before connected is cleared, because sendMessage only queues while
-		// connected.
+		// connected. The sender drops what it still holds when it stops, so it is given the time
+		// to take the logout first.
 		Logout logout = new Logout(connectionManager.getGameClientPeerId());
 		if(escortMessage)
 		{
 			sendMessage(logout);
+			while(connected && !msgsToSend.getRemainingMessages().isEmpty())
+			{
+				Thread.yield();
+			}
 		}
 		connected = false;
 		if(reconnector != null)

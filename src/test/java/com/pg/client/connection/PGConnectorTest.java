@@ -40,6 +40,8 @@ public class PGConnectorTest {
     private Link link;
     /** Set, the reader's read error waits for it and the reconnect's new socket opens it. */
     private volatile CountDownLatch newSocketConnected;
+    /** The sender's reports of the messages it wrote, at the debug log level. */
+    private final List<String> sent = new CopyOnWriteArrayList<>();
 
     /** A link to the stand-in that holds each of the server's frames back for delayMs. */
     private class Link extends Thread {
@@ -103,6 +105,9 @@ public class PGConnectorTest {
         }
 
         public void log(String logString) {
+            if (logString.startsWith("Successfully sent Message")) {
+                sent.add(logString);
+            }
             CountDownLatch latch = newSocketConnected;
             try {
                 if (latch != null && logString.startsWith("error in read")) {
@@ -201,6 +206,20 @@ public class PGConnectorTest {
         assertEquals("handshake true", next());
         assertTrue(next() instanceof LoginSuccessResponse);
         assertEquals(2, server.getLogins());
+    }
+
+    @Test
+    public void closingSendsTheLogoutBeforeTheSenderStops() throws Exception {
+        connect("good-key");
+        connector.setLogLevel(PGConnector.DEBUG_LOG_LEVEL);
+        assertEquals("handshake true", next());
+        assertTrue(next() instanceof LoginSuccessResponse);
+        // requests still on their way when the app closes the connection
+        for (int i = 0; i < 20; i++) {
+            connector.sendMessageToServer(new GameAvailabilityReq((byte) -1, "ivyslidereuroroulette", "SLIDER", null), 0);
+        }
+        connector.closeAllConnections();
+        assertTrue(sent.toString(), sent.stream().anyMatch(report -> report.contains(".Logout ")));
     }
 
     @Test
