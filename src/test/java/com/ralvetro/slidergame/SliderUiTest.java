@@ -108,6 +108,16 @@ public class SliderUiTest {
     }
 
     @Test
+    public void sliderHiddenOnceShowsAgainWhenItIsVisibleAgain() throws Exception {
+        start(60_000);
+        host.waitFor("the slider", () -> slider().isShown());
+        host.viewModel().get_isSliderVisible().setValue(false);
+        host.waitFor("the slider to hide", () -> !slider().isShown());
+        host.viewModel().get_isSliderVisible().setValue(true);
+        host.waitFor("the slider again", () -> slider().isShown());
+    }
+
+    @Test
     public void quickGamesPopupShowsTheSettingsTexts() throws Exception {
         start(60_000);
         QuickGamesPopupFragment popup = QuickGamesPopupFragment.getInstance();

@@ -459,8 +459,9 @@ public abstract class UnitySliderGameActivity extends FragmentActivity implement
 
     /**
      * On true, the loaded flag is set before the visibility update, because that update reads
-     * isGameLoaded as its result. On false, a displayable whose single method returns false
-     * replaces lastDisplayable. The slider then stays visible only while the window status is 1.
+     * isGameLoaded as its result. On false, the update runs with a displayable whose single method
+     * returns false, and lastDisplayable is kept for later updates. The slider then stays visible
+     * only while the window status is 1.
      */
     private void updateGameBubbleVisible(boolean aBoolean) {
         // show game bubble only when game has been loaded
@@ -488,7 +489,11 @@ public abstract class UnitySliderGameActivity extends FragmentActivity implement
                     visibilityQualifier.sliderIconEntryAnimation();
                 }
             }
-        } else updateSliderVisibility(() -> false);
+        } else {
+            SliderGameDisplayable hostDisplayable = lastDisplayable;
+            updateSliderVisibility(() -> false);
+            lastDisplayable = hostDisplayable;
+        }
     }
 
     public void addSliderScrollListener(SliderGameScrollListener listener) {
