@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -115,6 +116,15 @@ public class SliderUiTest {
         host.waitFor("the slider to hide", () -> !slider().isShown());
         host.viewModel().get_isSliderVisible().setValue(true);
         host.waitFor("the slider again", () -> slider().isShown());
+    }
+
+    @Test
+    public void handlerBackgroundChangeKeepsOneBackgroundAndOneIcon() throws Exception {
+        start(60_000);
+        host.waitFor("the slider", () -> slider().isShown());
+        ViewGroup handler = host.activity().findViewById(com.ralvetro.slidergame.R.id.slider_handler);
+        slider().getPager().updateHandlerBackground(com.ralvetro.slidergame.R.drawable.quick_game_icon_bg_image);
+        assertEquals(2, handler.getChildCount());
     }
 
     @Test

@@ -151,11 +151,9 @@ public class HandlerView extends FrameLayout {
     }
 
     /**
-     * init() runs again, building and adding a fresh background and icon. mIcon then refers to the
-     * new, empty icon view.
+     * Only the background image changes; the icon, its place and the handle's size stay.
      */
     public void updateBackGround(int resId) {
-        init();
         background.setImageResource(resId);
     }
 
