@@ -2,6 +2,7 @@ package com.ralvetro.slidergame;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import com.ralvetro.slidergame.fragments.RCPUOneHourDialogFragment;
 import com.ralvetro.slidergame.pref.SliderGamePref;
 import com.ralvetro.slidergame.repository.GameServerRepository;
 import com.ralvetro.slidergame.view.SliderGameView;
+import com.ralvetro.slidergame.viewmodel.SliderGameFragmentViewModel;
 
 import org.junit.After;
 import org.junit.Test;
@@ -60,7 +62,9 @@ public class SliderUiTest {
 
     @After
     public void stop() throws Exception {
-        host.close();
+        if (host != null) {
+            host.close();
+        }
     }
 
     private SliderGameView slider() {
@@ -125,6 +129,18 @@ public class SliderUiTest {
         ViewGroup handler = host.activity().findViewById(com.ralvetro.slidergame.R.id.slider_handler);
         slider().getPager().updateHandlerBackground(com.ralvetro.slidergame.R.drawable.quick_game_icon_bg_image);
         assertEquals(2, handler.getChildCount());
+    }
+
+    @Test
+    public void aClosedSliderTakesNoMoreUnityMessages() throws Exception {
+        start(60_000);
+        host.waitFor("the slider", () -> slider().isShown());
+        SliderGameFragmentViewModel viewModel = host.viewModel();
+        host.close();
+        host = null;
+        NotificationMessageCenter.messageFromUnity("{\"type\":\"gameLoaded\",\"args\":{\"gameName\":\"ivysliderblackjack\"}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotEquals("ivysliderblackjack", viewModel.getGameLoadedTracker().getValue());
     }
 
     @Test

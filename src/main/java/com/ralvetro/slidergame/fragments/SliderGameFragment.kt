@@ -1115,6 +1115,11 @@ class SliderGameFragment : Fragment(), UnityMessageListener, TouchDelegate,
         NotificationMessageCenter.addMessageListener(this)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        NotificationMessageCenter.addMessageListener(null)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
