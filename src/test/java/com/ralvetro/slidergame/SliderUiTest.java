@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,8 +36,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetwork;
 
+import java.io.IOException;
 import java.time.Duration;
 
 import standins.SliderBackendStandIn;
@@ -215,6 +218,16 @@ public class SliderUiTest {
         tapHandler();
         host.waitFor("the RCPU dialog", () -> RCPUDialogFragment.Companion.getInstance().isAdded());
         assertTrue(rcpuMessage(), rcpuMessage().startsWith("You have been playing for 0 minutes."));
+    }
+
+    @Test
+    public void realityCheckThatCannotReachTheServerIsLogged() throws Exception {
+        start(0);
+        host.waitFor("the slider", () -> slider().isShown());
+        host.standIns.backend.close();
+        tapHandler();
+        host.waitFor("the logged failure", () -> ShadowLog.getLogs().stream()
+                .anyMatch(log -> log.type == Log.ERROR && log.throwable instanceof IOException));
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.ralvetro.gameserver.GeMessages.GEMessage
 import com.ralvetro.gameserver.GeMessages.GEMessageArgs
 import com.ralvetro.gameserver.GeMessages.SliderEnums
 import com.ralvetro.gameserver.impl.PGConnectionUtils
+import app.logging.GameLogger
 import com.ralvetro.kibana.KibanaSliderLogger
 import com.ralvetro.slidergame.api.SliderGamesAPI
 import com.ralvetro.slidergame.model.gamelist.GameListRequest
@@ -148,11 +149,11 @@ class SliderGameFragmentViewModel(private val dispatcher: CoroutineDispatcher = 
     private var rcpuOneHourTimerState = 2
     private var rcpuIdleTimerState = 2
     /**
-     * Swallows every coroutine failure, including network errors and a non-numeric poll interval,
-     * so the LiveData keeps its old value and nothing is logged.
+     * Logs every coroutine failure, including network errors and a non-numeric poll interval; the
+     * LiveData keeps its old value.
      */
     private val exceptionHandler: CoroutineExceptionHandler =
-        CoroutineExceptionHandler { _, _ -> }
+        CoroutineExceptionHandler { _, exception -> GameLogger.logError("##SG", "slider request failed", exception) }
 
 
     private fun createLMTFeedReqObj(sliderAuthorize: SliderAuthorize): GameListRequest {
